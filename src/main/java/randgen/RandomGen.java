@@ -1,0 +1,13 @@
+package randgen;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+/**
+ * Remote interface of the generator port. Its sole operation returns nothing and reports failure
+ * with GeneratorException.
+ */
+public interface RandomGen extends Remote {
+
+    public void generate(Box box, int param, URLFileName2D url) throws GeneratorException, RemoteException;
+}

@@ -1,0 +1,76 @@
+package visualiser;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Finishes a response struct whose result member was pending during reading. setInstance must run
+ * before setMember, which writes straight into that instance.
+ */
+public class
+    Render_render_ResponseStruct_SOAPBuilder
+    implements SOAPInstanceBuilder {
+
+    private Render_render_ResponseStruct _instance;
+    private String myRESULT;
+
+
+    /**
+     * This only stores the value in the builder. setMember sets the instance directly and does not
+     * read this field.
+     */
+    public void setResult(String value) {
+        myRESULT = value;
+    }
+
+    // these methods are called during the reading of the SOAP message
+    public int memberGateType(int memberIndex) {
+        // Index 0 is the only member, and any other index throws IllegalArgumentException.
+        switch (memberIndex) {
+            case myRESULT_INDEX :
+                return 6;
+            default :
+                throw new IllegalArgumentException();
+        }
+    }
+
+    public void construct() {
+        // do nothing, _instance is already set
+    }
+
+    /**
+     * Checked exceptions are wrapped in DeserializationException. Runtime exceptions, including a
+     * bad index, pass through unchanged.
+     */
+    public void setMember(int memberIndex, Object value) {
+        try {
+            switch (memberIndex) {
+                case myRESULT_INDEX :
+                    _instance.setResult((String) value);
+                    break;
+                default :
+                    throw new IllegalArgumentException();
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new DeserializationException(new LocalizableExceptionAdapter(e));
+        }
+    }
+
+    // after reading is complete
+    public void initialize() {
+    }
+
+    public void setInstance(Object instance) {
+        _instance = (Render_render_ResponseStruct) instance;
+    }
+
+    public Object getInstance() {
+        return _instance;
+    }
+
+    private static final int myRESULT_INDEX = 0;
+
+}
