@@ -111,7 +111,7 @@ public class Storage_store2D_RequestStruct_SOAPSerializer extends ObjectSerializ
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         Storage_store2D_RequestStruct instance = (Storage_store2D_RequestStruct)obj;
         // Members are always written in this fixed order, TwoDFile_1 then FileName2D_2.
-        ns2_myTwoDFile_SOAPSerializer.serialize(instance.getTwoDFile_1(), ns1_TwoDFile_1_QNAME, (Object)null, writer, context);
-        ns2_myFileName2D_SOAPSerializer.serialize(instance.getFileName2D_2(), ns1_FileName2D_2_QNAME, (Object)null, writer, context);
+        ns2_myTwoDFile_SOAPSerializer.serialize(instance.getTwoDFile_1(), ns1_TwoDFile_1_QNAME, null, writer, context);
+        ns2_myFileName2D_SOAPSerializer.serialize(instance.getFileName2D_2(), ns1_FileName2D_2_QNAME, null, writer, context);
     }
 }

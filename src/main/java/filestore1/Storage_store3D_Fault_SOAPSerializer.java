@@ -96,7 +96,7 @@ public class Storage_store3D_Fault_SOAPSerializer extends SOAPFaultInfoSerialize
 
             // A detail of any other type results in an empty detail element.
             if (detail instanceof FileStoreException) {
-                this.ns2_myFileStoreException_SOAPSerializer_Serializer.serialize(detail, ns1_FileStoreException_QNAME, (Object)null, writer, context);
+                this.ns2_myFileStoreException_SOAPSerializer_Serializer.serialize(detail, ns1_FileStoreException_QNAME, null, writer, context);
             }
 
             writer.endElement();

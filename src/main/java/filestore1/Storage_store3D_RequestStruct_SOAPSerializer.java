@@ -111,7 +111,7 @@ public class Storage_store3D_RequestStruct_SOAPSerializer extends ObjectSerializ
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         Storage_store3D_RequestStruct instance = (Storage_store3D_RequestStruct)obj;
         // Members are always written in this fixed order, ThreeDFile_1 then FileName3D_2.
-        this.ns2_myThreeDFile_SOAPSerializer.serialize(instance.getThreeDFile_1(), ns1_ThreeDFile_1_QNAME, (Object)null, writer, context);
-        this.ns2_myFileName3D_SOAPSerializer.serialize(instance.getFileName3D_2(), ns1_FileName3D_2_QNAME, (Object)null, writer, context);
+        this.ns2_myThreeDFile_SOAPSerializer.serialize(instance.getThreeDFile_1(), ns1_ThreeDFile_1_QNAME, null, writer, context);
+        this.ns2_myFileName3D_SOAPSerializer.serialize(instance.getFileName3D_2(), ns1_FileName3D_2_QNAME, null, writer, context);
     }
 }

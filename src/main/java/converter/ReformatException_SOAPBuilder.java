@@ -1,0 +1,82 @@
+package converter;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Unlike the other builders, this one creates the instance itself in construct. A ReformatException
+ * gets its message only through its constructor.
+ */
+public class ReformatException_SOAPBuilder 
+    implements SOAPInstanceBuilder {
+    private ReformatException _instance;
+    private String message;
+    private static final int myMESSAGE_INDEX = 0;
+    
+    public ReformatException_SOAPBuilder() {
+        
+    }
+    
+    public ReformatException_SOAPBuilder(String message) {
+        this.message = message;
+    }
+    
+    public void setMessage(String message) {
+        this.message = message;
+    }
+    
+    /**
+     * Only the message member exists, and any other index is rejected.
+     */
+    public int memberGateType(int memberIndex) {
+        switch (memberIndex) {
+        case myMESSAGE_INDEX:
+            return 9;
+        default:
+            throw new IllegalArgumentException();
+        }
+    }
+    
+    /**
+     * Uses whatever message was stored beforehand, so setMember or setMessage must come first.
+     */
+    public void construct() {
+        _instance
+            = new ReformatException(
+                message);
+    }
+    
+    /**
+     * The message is stored in the builder and reaches the exception only when construct runs.
+     */
+    public void setMember(int memberIndex, Object member) {
+        try {
+            switch (memberIndex) {
+            case myMESSAGE_INDEX:
+                setMessage((String)member);
+                break;
+            default:
+                throw new IllegalArgumentException();
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new DeserializationException(
+                new LocalizableExceptionAdapter(
+                    e));
+        }
+    }
+    
+    public void initialize() {
+        
+    }
+    
+    public void setInstance(Object obj) {
+        _instance = (ReformatException)obj;
+    }
+    
+    public Object getInstance() {
+        return (Object)_instance;
+    }
+}

@@ -1,0 +1,65 @@
+package filestore1;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Completes a Storage_fetch1D_RequestStruct whose FileName1D_1 member finished deserializing after
+ * the struct was created.
+ */
+public class Storage_fetch1D_RequestStruct_SOAPBuilder implements SOAPInstanceBuilder {
+    private Storage_fetch1D_RequestStruct _instance;
+    private FileName1D fileName2D_1;
+    
+    public void setFileName1D_1(FileName1D fileName2D_1) {
+        this.fileName2D_1 = fileName2D_1;
+    }
+    
+    private static final int myFILENAME1D_1_INDEX = 0;
+
+    public int memberGateType(int i) {
+        switch (i) {
+            case myFILENAME1D_1_INDEX:
+                return 6;
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+    
+    public void construct() {
+    }
+
+    /**
+     * setInstance must run first, or _instance is null. Only index 0 is accepted. Runtime
+     * exceptions pass through unchanged; checked ones are wrapped in DeserializationException.
+     */
+    public void setMember(int index, Object member) {
+        try {
+            switch (index) {
+                case myFILENAME1D_1_INDEX:
+                    _instance.setFileName1D_1((FileName1D) member);
+                    return;
+                default:
+                    throw new IllegalArgumentException();
+            }
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new DeserializationException(new LocalizableExceptionAdapter(e));
+        }
+    }
+
+    public void initialize() {
+    }
+
+    public void setInstance(Object destination) {
+        _instance = (Storage_fetch1D_RequestStruct) destination;
+    }
+    
+    public Object getInstance() {
+        return (Object) _instance;
+    }
+}
