@@ -19,7 +19,7 @@ import javax.xml.namespace.QName;
  */
 public class OneDFile_SOAPSerializer extends ObjectSerializerBase implements Initializable {
     private static final QName VALUES_QNAME = new QName("", "values");
-    private static final QName ARRAY_OF_DOUBLE_TYPE_QNAME = new QName("http://filestore.example/types/FileStore", "ArrayOfdouble");
+    private static final QName ARRAY_OF_DOUBLE_TYPE_QNAME = new QName("http://nesc.ed.ac.uk/types/FileStore", "ArrayOfdouble");
     private CombinedSerializer arrayOfDoubleSerializer;
 
     public OneDFile_SOAPSerializer(QName xmlType, boolean encodeType, boolean isNullable, String encodingStyle) {

@@ -22,8 +22,8 @@ import javax.xml.namespace.QName;
  */
 public class Storage_concatenate1D_Fault_SOAPSerializer extends SOAPFaultInfoSerializer {
     // Name
-    private static final QName FILE_STORE_EXCEPTION_QNAME = new QName("http://filestore.example/wsdl/FileStore", "FileStoreException");
-    private static final QName FILE_STORE_EXCEPTION_TYPE_QNAME = new QName("http://filestore.example/types/FileStore", "FileStoreException");
+    private static final QName FILE_STORE_EXCEPTION_QNAME = new QName("http://nesc.ed.ac.uk/wsdl/FileStore", "FileStoreException");
+    private static final QName FILE_STORE_EXCEPTION_TYPE_QNAME = new QName("http://nesc.ed.ac.uk/types/FileStore", "FileStoreException");
     private CombinedSerializer fileStoreExceptionSerializer;
     private CombinedSerializer innermostFileStoreExceptionSerializer;
 

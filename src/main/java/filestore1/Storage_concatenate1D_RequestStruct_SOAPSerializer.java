@@ -21,10 +21,10 @@ import javax.xml.namespace.QName;
 public class Storage_concatenate1D_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
     private static final QName ARRAY_OF_FILE_NAME1D_1_QNAME = new QName("", "arrayOfFileName1D_1");
     private static final QName ARRAY_OF_FILE_NAME1D_TYPE_QNAME =
-        new QName("http://filestore.example/types/FileStore", "ArrayOfFileName1D");
+        new QName("http://nesc.ed.ac.uk/types/FileStore", "ArrayOfFileName1D");
     private CombinedSerializer arrayOfFileName1DSerializer;
     private static final QName FILE_NAME1D_2_QNAME = new QName("", "FileName1D_2");
-    private static final QName FILE_NAME1D_TYPE_QNAME = new QName("http://filestore.example/types/FileStore", "FileName1D");
+    private static final QName FILE_NAME1D_TYPE_QNAME = new QName("http://nesc.ed.ac.uk/types/FileStore", "FileName1D");
     private CombinedSerializer fileName1DSerializer;
 
     public Storage_concatenate1D_RequestStruct_SOAPSerializer(QName xmlType, boolean encodeType, boolean isNullable, String encodingStyle) {
