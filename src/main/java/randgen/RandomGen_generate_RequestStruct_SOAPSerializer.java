@@ -21,13 +21,13 @@ import javax.xml.namespace.QName;
  */
 public class RandomGen_generate_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
     private static final javax.xml.namespace.QName ns1_Box_1_QNAME = new QName("", "Box_1");
-    private static final javax.xml.namespace.QName ns2_Box_TYPE_QNAME = new QName("http://research.example/types/RandGen", "Box");
+    private static final javax.xml.namespace.QName ns2_Box_TYPE_QNAME = new QName("http://nesc.ed.ac.uk/types/RandGen", "Box");
     private CombinedSerializer ns2_myBox_SOAPSerializer;
     private static final javax.xml.namespace.QName ns1_int_2_QNAME = new QName("", "int_2");
     private static final javax.xml.namespace.QName ns3_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
     private CombinedSerializer ns3_myns3__int__int_Int_Serializer;
     private static final javax.xml.namespace.QName ns1_URLFileName2D_3_QNAME = new QName("", "URLFileName2D_3");
-    private static final javax.xml.namespace.QName ns2_URLFileName2D_TYPE_QNAME = new QName("http://research.example/types/RandGen", "URLFileName2D");
+    private static final javax.xml.namespace.QName ns2_URLFileName2D_TYPE_QNAME = new QName("http://nesc.ed.ac.uk/types/RandGen", "URLFileName2D");
     private CombinedSerializer ns2_myURLFileName2D_SOAPSerializer;
 
     private static final int myBOX_1_INDEX = 0;

@@ -21,7 +21,7 @@ public class URLFileName2D_SOAPSerializer extends ObjectSerializerBase implement
 {
     private static final javax.xml.namespace.QName ns1_fileName_QNAME = new QName("", "fileName");
     private static final javax.xml.namespace.QName ns2_FileName2D_TYPE_QNAME =
-        new QName("http://research.example/types/RandGen", "FileName2D");
+        new QName("http://nesc.ed.ac.uk/types/RandGen", "FileName2D");
     private CombinedSerializer ns2_myFileName2D_SOAPSerializer;
 
     private static final javax.xml.namespace.QName ns1_url_QNAME = new QName("", "url");
