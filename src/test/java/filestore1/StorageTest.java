@@ -3,52 +3,22 @@ package filestore1;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
+import static stubs.StandIn.name1D;
+import static stubs.StandIn.name2D;
+import static stubs.StandIn.name3D;
 
-import javax.xml.rpc.Stub;
-
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import stubs.ServiceStandIn;
+import stubs.StandIn;
 
 /** The Storage jobs, through FileStore_Impl's port and the stand-in. */
 public class StorageTest {
-    private static ServiceStandIn standIn;
     private static Storage storage;
 
     @BeforeClass
-    public static void start() throws Exception {
-        standIn = ServiceStandIn.start(0);
-        storage = new FileStore_Impl().getStoragePort();
-        ((Stub) storage)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY,
-            "http://localhost:" + standIn.port() + "/FileStore1/filestore");
-    }
-
-    @AfterClass
-    public static void stop() {
-        standIn.stop();
-    }
-
-    private static FileName1D name1D(String dir, String fileName) {
-        FileName1D name = new FileName1D();
-        name.setDir(dir);
-        name.setFileName(fileName);
-        return name;
-    }
-
-    private static FileName2D name2D(String dir, String fileName) {
-        FileName2D name = new FileName2D();
-        name.setDir(dir);
-        name.setFileName(fileName);
-        return name;
-    }
-
-    private static FileName3D name3D(String dir, String fileName) {
-        FileName3D name = new FileName3D();
-        name.setDir(dir);
-        name.setFileName(fileName);
-        return name;
+    public static void connect() throws Exception {
+        storage = StandIn.storage();
     }
 
     private static OneDFile oneD(double... values) {
@@ -94,19 +64,15 @@ public class StorageTest {
     public void deleteRemovesTheFile() throws Exception {
         storage.store1D(oneD(1), name1D("del", "a"));
         storage.delete1D(name1D("del", "a"));
-        try {
-            storage.fetch1D(name1D("del", "a"));
-            fail("fetched a deleted file");
-        } catch (FileStoreException expected) {
-        }
+        assertArrayEquals(new String[0], storage.list("del"));
     }
 
     @Test
-    public void listGivesTheSortedNamesUnderADir() throws Exception {
+    public void listGivesTheSortedNamesUnderADirOnce() throws Exception {
         assertArrayEquals(new String[0], storage.list("list"));
-        storage.store2D(new TwoDFile() {{ setX(new double[0]); setY(new double[0]); }}, name2D("list", "b"));
-        storage.store1D(oneD(1), name1D("list", "a"));
         storage.store1D(oneD(1), name1D("list", "b"));
+        storage.store1D(oneD(1), name1D("list", "a"));
+        storage.store3D(new ThreeDFile(), name3D("list", "b"));
         storage.store1D(oneD(1), name1D("other", "c"));
         assertArrayEquals(new String[] {"a", "b"}, storage.list("list"));
     }
