@@ -10,6 +10,8 @@ package stubs;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -323,18 +325,23 @@ public class ServiceStandIn {
         }
     }
 
-    /** Draws the points (x, y), grey by h, into a small PNG and returns its file: URL. */
+    /** Draws the points (x, y) as dots, darker for a lower h, into a small PNG; returns its file: URL. */
     private static String render(NFile file) throws Fault {
         double[][] hxy = file.arrays();
-        int size = 128;
+        int size = 128, margin = 4, dot = 5;
         BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_BYTE_GRAY);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, size, size);
         double[] h = range(hxy[0]), x = range(hxy[1]), y = range(hxy[2]);
         for (int i = 0; i < file.points(); i++) {
-            int px = (int) Math.round((hxy[1][i] - x[0]) / span(x) * (size - 1));
-            int py = (int) Math.round((hxy[2][i] - y[0]) / span(y) * (size - 1));
-            int grey = 55 + (int) Math.round((hxy[0][i] - h[0]) / span(h) * 200);
-            image.getRaster().setSample(px, size - 1 - py, 0, grey);
+            int px = margin + (int) Math.round((hxy[1][i] - x[0]) / span(x) * (size - 2 * margin - 1));
+            int py = margin + (int) Math.round((hxy[2][i] - y[0]) / span(y) * (size - 2 * margin - 1));
+            int grey = (int) Math.round((hxy[0][i] - h[0]) / span(h) * 200);
+            g.setColor(new Color(grey, grey, grey));
+            g.fillRect(px - dot / 2, size - 1 - py - dot / 2, dot, dot);
         }
+        g.dispose();
         try {
             File png = File.createTempFile("render", ".png");
             ImageIO.write(image, "png", png);
