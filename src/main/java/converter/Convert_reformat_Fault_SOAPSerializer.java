@@ -76,7 +76,7 @@ public class Convert_reformat_Fault_SOAPSerializer extends com.sun.xml.rpc.encod
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (obj instanceof converter.ReformatException) {
             converter.ReformatException instance = (converter.ReformatException) obj;

@@ -99,7 +99,7 @@ public class Storage_concatenate1D_Fault_SOAPSerializer extends SOAPFaultInfoSer
         writer.startElement(DETAIL_QNAME);
         boolean encodingApplied = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingApplied = context.pushEncodingStyle(encodingStyle, writer);
         }
         // write fileStoreException value
         if (obj instanceof filestore1.FileStoreException)

@@ -99,7 +99,7 @@ public class Storage_delete1D_Fault_SOAPSerializer extends SOAPFaultInfoSerializ
                 output.startElement(DETAIL_QNAME);
                 boolean encodingStyleWritten = false;
                 if (encodingStyle != null) {
-                    context.pushEncodingStyle(encodingStyle, output);
+                    encodingStyleWritten = context.pushEncodingStyle(encodingStyle, output);
                 }
                 
                         // Details of other types are not written, which leaves the detail element

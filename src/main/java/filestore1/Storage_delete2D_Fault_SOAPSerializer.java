@@ -90,7 +90,7 @@ public class Storage_delete2D_Fault_SOAPSerializer extends SOAPFaultInfoSerializ
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         
         

@@ -81,7 +81,7 @@ public class Storage_store1D_Fault_SOAPSerializer extends SOAPFaultInfoSerialize
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (obj instanceof filestore1.FileStoreException) {
             // Written under the same element name the reader checks for.

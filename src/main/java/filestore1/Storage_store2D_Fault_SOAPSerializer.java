@@ -80,7 +80,7 @@ public class Storage_store2D_Fault_SOAPSerializer extends SOAPFaultInfoSerialize
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (obj instanceof filestore1.FileStoreException) {
             // Uses the same element name the reader matches on.

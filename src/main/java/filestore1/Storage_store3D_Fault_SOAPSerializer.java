@@ -91,7 +91,7 @@ public class Storage_store3D_Fault_SOAPSerializer extends SOAPFaultInfoSerialize
         } else {
             writer.startElement(DETAIL_QNAME);
             if (this.encodingStyle != null) {
-                context.pushEncodingStyle(this.encodingStyle, writer);
+                isEncodingStyleSet = context.pushEncodingStyle(this.encodingStyle, writer);
             }
 
             // A detail of any other type results in an empty detail element.

@@ -92,7 +92,7 @@ public class Probe_probe_Fault_SOAPSerializer extends SOAPFaultInfoSerializer {
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // An instance that is not a ProbeException still yields an empty detail element.
         if (_instance instanceof surface.ProbeException) {

@@ -132,7 +132,7 @@ public class
         }
         writer.startElement(DETAIL_QNAME);
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         Object exception;
         if (detail instanceof visualiser.RenderException) {
