@@ -10,7 +10,7 @@ public final class Convert_reformat_Fault_SOAPBuilder implements com.sun.xml.rpc
     }
 
     public int memberGateType(int index) {
-        return 18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
 
     public void construct() {

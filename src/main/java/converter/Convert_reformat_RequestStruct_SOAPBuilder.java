@@ -13,7 +13,7 @@ public class Convert_reformat_RequestStruct_SOAPBuilder implements com.sun.xml.r
      */
     public int memberGateType(int index) {
         switch(index) {
-          case myURLFILENAME3D_1_INDEX: return 6;
+          case myURLFILENAME3D_1_INDEX: return GATES_INITIALIZATION | REQUIRES_CREATION;
           default: throw new IllegalArgumentException();
         }
     }

@@ -13,7 +13,7 @@ public class Convert_reformat_ResponseStruct_SOAPBuilder implements com.sun.xml.
      */
     public int memberGateType(int index) {
         switch(index) {
-          case myRESULT_INDEX: return 6;
+          case myRESULT_INDEX: return GATES_INITIALIZATION | REQUIRES_CREATION;
           default: throw new IllegalArgumentException();
         }
     }

@@ -34,9 +34,9 @@ public class FileName3D_SOAPBuilder
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
         case myDIR_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         case myFILENAME_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
         }

@@ -32,7 +32,7 @@ public class ReformatException_SOAPBuilder
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
         case myMESSAGE_INDEX:
-            return 9;
+            return GATES_CONSTRUCTION | REQUIRES_INITIALIZATION;
         default:
             throw new IllegalArgumentException();
         }

@@ -20,14 +20,14 @@ public class FileName2D_SOAPBuilder implements SOAPInstanceBuilder {
     private final static int myFILENAME_INDEX = 1;
     
     /**
-     * Both members use gate type 6; any other index is rejected.
+     * Both members use the same gate type; any other index is rejected.
      */
     public int memberGateType(int index) {
         switch(index) {
             case myDIR_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myFILENAME_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new java.lang.IllegalArgumentException();
         }

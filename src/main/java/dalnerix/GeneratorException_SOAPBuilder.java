@@ -20,12 +20,13 @@ public class GeneratorException_SOAPBuilder implements SOAPInstanceBuilder {
     private final static int myMESSAGE_INDEX = 0;
     
     /**
-     * The single member uses gate type 9, unlike the 6 used by the FileName builders.
+     * The single member gates construction, unlike the FileName builders, whose members gate
+     * initialization.
      */
     public int memberGateType(int index) {
         switch(index) {
             case myMESSAGE_INDEX:
-                return 9;
+                return GATES_CONSTRUCTION | REQUIRES_INITIALIZATION;
             default:
                 throw new java.lang.IllegalArgumentException();
         }

@@ -29,9 +29,9 @@ public class URLFileName1D_SOAPBuilder implements SOAPInstanceBuilder {
     public int memberGateType(int index) {
     switch (index) {
     case myFILENAME_INDEX:
-    return 6;
+    return GATES_INITIALIZATION | REQUIRES_CREATION;
     case myURL_INDEX:
-    return 6;
+    return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
     throw new IllegalArgumentException();
     }

@@ -15,7 +15,7 @@ public final class XProduct_generate_Fault_SOAPBuilder implements SOAPInstanceBu
     private static final int DALNERIX_GENERATOREXCEPTION_INDEX = 0;
 
     public int memberGateType(int memberIndex) {
-        return 18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
 
     public void construct() {

@@ -28,11 +28,11 @@ public class XProduct_generate_RequestStruct_SOAPBuilder implements SOAPInstance
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
         case myURLFILENAME1D_1_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         case myURLFILENAME1D_2_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         case myURLFILENAME2D_3_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
         }

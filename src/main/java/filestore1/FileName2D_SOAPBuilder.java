@@ -30,9 +30,9 @@ public class FileName2D_SOAPBuilder
   public int memberGateType(int index) {
     switch (index) {
     case DIR_INDEX:	// dir
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case FILENAME_INDEX:	// fileName
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new IllegalArgumentException();
     }

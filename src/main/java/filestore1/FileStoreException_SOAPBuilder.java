@@ -31,7 +31,7 @@ public class FileStoreException_SOAPBuilder
   public int memberGateType(int index) {
     switch (index) {
     case MESSAGE_INDEX:	// message
-      return 9;
+      return GATES_CONSTRUCTION | REQUIRES_INITIALIZATION;
     default:
       throw new IllegalArgumentException();
     }

@@ -25,7 +25,7 @@ public class OneDFile_SOAPBuilder implements SOAPInstanceBuilder {
     public int memberGateType(int i) {
         switch (i) {
             case VALUES_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
         }
         throw new IllegalArgumentException();
     }

@@ -22,7 +22,7 @@ public final class Storage_concatenate1D_Fault_SOAPBuilder implements SOAPInstan
      * Returns the same value for every index, since the fault detail has a single entry.
      */
     public int memberGateType(int index) {
-        return 18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
 
     public void construct() {}

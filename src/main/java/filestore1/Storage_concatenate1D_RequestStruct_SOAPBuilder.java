@@ -40,9 +40,9 @@ public class Storage_concatenate1D_RequestStruct_SOAPBuilder implements SOAPInst
     public int memberGateType(int i) {
         switch (i) {
             case ARRAY_OF_FILE_NAME1D_1_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case FILE_NAME1D_2_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
         }
         throw new IllegalArgumentException();
     }

@@ -28,9 +28,9 @@ public class Storage_concatenate2D_RequestStruct_SOAPBuilder implements com.sun.
     public int memberGateType(int index) {
         switch (index) {
         case myARRAYOFFILENAME2D_1_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         case myFILENAME2D_2_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
         }

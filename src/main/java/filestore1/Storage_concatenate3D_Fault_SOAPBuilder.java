@@ -21,7 +21,7 @@ public final class Storage_concatenate3D_Fault_SOAPBuilder
     }
     
     public int memberGateType(int index){
-        return 18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
     
     public void construct(){

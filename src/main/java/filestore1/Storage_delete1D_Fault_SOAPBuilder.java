@@ -15,7 +15,7 @@ public final class Storage_delete1D_Fault_SOAPBuilder implements SOAPInstanceBui
     
 
     public int memberGateType(int index) {
-        return 18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
 
     public void construct() { /* no-op */}

@@ -19,7 +19,7 @@ public class Storage_delete1D_RequestStruct_SOAPBuilder implements SOAPInstanceB
 	switch (index) {
 	case myFILENAME1D_1_INDEX: 
 		// Gate type for the only member; any other index is rejected.
-		return 6;
+		return GATES_INITIALIZATION | REQUIRES_CREATION;
 	default: throw new IllegalArgumentException();
 	}
     }

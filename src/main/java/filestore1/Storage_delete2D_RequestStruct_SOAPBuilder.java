@@ -19,7 +19,7 @@ public class Storage_delete2D_RequestStruct_SOAPBuilder implements SOAPInstanceB
     public int memberGateType(int index) {
         switch (index) {
             case myFILENAME2D_1_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

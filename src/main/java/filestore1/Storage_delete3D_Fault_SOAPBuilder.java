@@ -14,7 +14,7 @@ public final class Storage_delete3D_Fault_SOAPBuilder implements SOAPInstanceBui
     private static final int FILESTORE1_FILESTOREEXCEPTION_INDEX = 0;
     
     public int memberGateType(int index) {
-        return 18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
     public void construct() {
     }

@@ -19,7 +19,7 @@ public class Storage_delete3D_RequestStruct_SOAPBuilder implements SOAPInstanceB
     public int memberGateType(int index) {
         switch (index) {
             case myFILENAME3D_1_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

@@ -21,7 +21,7 @@ public class Storage_fetch1D_RequestStruct_SOAPBuilder implements SOAPInstanceBu
     public int memberGateType(int i) {
         switch (i) {
             case myFILENAME1D_1_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

@@ -21,7 +21,7 @@ public class Storage_fetch1D_ResponseStruct_SOAPBuilder implements SOAPInstanceB
     public int memberGateType(int i) {
         switch (i) {
             case myRESULT_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

@@ -14,7 +14,7 @@ public final class Storage_fetch2D_Fault_SOAPBuilder implements SOAPInstanceBuil
     private static final int FILESTORE1_FILESTOREEXCEPTION_INDEX = 0;
     
     public int memberGateType(int memberIndex) {
-        return 18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
     
     public void construct() {

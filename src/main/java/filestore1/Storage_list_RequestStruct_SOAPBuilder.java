@@ -21,7 +21,7 @@ public class Storage_list_RequestStruct_SOAPBuilder implements SOAPInstanceBuild
     public int memberGateType(int i) {
         switch (i) {
             case mySTRING_1_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

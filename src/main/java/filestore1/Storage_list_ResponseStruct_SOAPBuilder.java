@@ -21,7 +21,7 @@ public class Storage_list_ResponseStruct_SOAPBuilder implements SOAPInstanceBuil
     public int memberGateType(int i) {
         switch (i) {
             case myRESULT_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

@@ -21,7 +21,7 @@ public final class Storage_store1D_Fault_SOAPBuilder implements SOAPInstanceBuil
      * Every index reports the same gate type.
      */
     public int memberGateType(int memberIndex) {
-        return 18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
     
     public void construct() {

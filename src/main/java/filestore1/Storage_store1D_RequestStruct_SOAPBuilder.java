@@ -35,9 +35,9 @@ public class Storage_store1D_RequestStruct_SOAPBuilder implements SOAPInstanceBu
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
             case myONEDFILE_1_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myFILENAME1D_2_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

@@ -37,9 +37,9 @@ public class Storage_store2D_RequestStruct_SOAPBuilder implements SOAPInstanceBu
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
             case myTWODFILE_1_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myFILENAME2D_2_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

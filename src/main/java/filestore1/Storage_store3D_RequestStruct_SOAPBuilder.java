@@ -30,9 +30,9 @@ public class Storage_store3D_RequestStruct_SOAPBuilder implements SOAPInstanceBu
     public int memberGateType(int index) {
         switch(index) {
             case 0:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case 1:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

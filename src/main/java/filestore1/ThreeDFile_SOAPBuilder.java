@@ -35,11 +35,11 @@ public class ThreeDFile_SOAPBuilder implements SOAPInstanceBuilder {
     public int memberGateType(int index) {
         switch(index) {
             case 0:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case 1:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case 2:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

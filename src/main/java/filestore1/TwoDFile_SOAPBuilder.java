@@ -27,9 +27,9 @@ public class TwoDFile_SOAPBuilder implements com.sun.xml.rpc.encoding.SOAPInstan
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
           case X_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
           case Y_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
           default:
             throw new IllegalArgumentException();
         }

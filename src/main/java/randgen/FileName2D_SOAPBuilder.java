@@ -27,9 +27,9 @@ public class FileName2D_SOAPBuilder implements com.sun.xml.rpc.encoding.SOAPInst
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
           case DIR_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
           case FILE_NAME_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
           default:
             throw new IllegalArgumentException();
         }

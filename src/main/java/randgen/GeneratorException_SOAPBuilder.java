@@ -27,7 +27,7 @@ public class GeneratorException_SOAPBuilder implements com.sun.xml.rpc.encoding.
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
           case MESSAGE_INDEX:
-            return 9;
+            return GATES_CONSTRUCTION | REQUIRES_INITIALIZATION;
           default:
             throw new IllegalArgumentException();
         }

@@ -17,7 +17,7 @@ public final class RandomGen_generate_Fault_SOAPBuilder implements SOAPInstanceB
 
     public int memberGateType(int member){
         // gate flags for every member
-        return 18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
 
     public RandomGen_generate_Fault_SOAPBuilder() {

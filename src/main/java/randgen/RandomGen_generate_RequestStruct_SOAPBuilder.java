@@ -37,8 +37,8 @@ public class RandomGen_generate_RequestStruct_SOAPBuilder implements SOAPInstanc
      */
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
-            case myBOX_1_INDEX: return 6;
-            case myURLFILENAME2D_3_INDEX: return 6;
+            case myBOX_1_INDEX: return GATES_INITIALIZATION | REQUIRES_CREATION;
+            case myURLFILENAME2D_3_INDEX: return GATES_INITIALIZATION | REQUIRES_CREATION;
             default: throw new IllegalArgumentException();
         }
     }

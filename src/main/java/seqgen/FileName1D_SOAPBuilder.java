@@ -28,8 +28,8 @@ public class FileName1D_SOAPBuilder implements SOAPInstanceBuilder {
 
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
-            case 0: return 6;
-            case 1: return 6;
+            case 0: return GATES_INITIALIZATION | REQUIRES_CREATION;
+            case 1: return GATES_INITIALIZATION | REQUIRES_CREATION;
             default: throw new IllegalArgumentException();
         }
     }

@@ -28,7 +28,7 @@ public class GeneratorException_SOAPBuilder implements SOAPInstanceBuilder {
 
 	public int memberGateType(int memberIndex) {
 		switch (memberIndex) {
-			case 0: return 9;
+			case 0: return GATES_CONSTRUCTION | REQUIRES_INITIALIZATION;
 			default: throw new IllegalArgumentException();
 		}
 	}

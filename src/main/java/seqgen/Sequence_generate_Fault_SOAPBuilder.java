@@ -15,7 +15,7 @@ public final class Sequence_generate_Fault_SOAPBuilder implements SOAPInstanceBu
 
   
    public int memberGateType(int index) {
-    return 18;
+    return GATES_INITIALIZATION | REQUIRES_COMPLETION;
   }
 
   

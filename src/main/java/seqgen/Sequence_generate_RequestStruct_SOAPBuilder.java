@@ -41,7 +41,7 @@ public class Sequence_generate_RequestStruct_SOAPBuilder implements SOAPInstance
   public int memberGateType(int index) {
     switch(index) {
     case 3:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new IllegalArgumentException();
     }

@@ -28,9 +28,9 @@ public class URLFileName1D_SOAPBuilder implements SOAPInstanceBuilder {
   public int memberGateType(int index) {
     switch(index) {
     case 0:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     case 1:
-      return 6;
+      return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new IllegalArgumentException();
     }

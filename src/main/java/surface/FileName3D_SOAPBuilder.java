@@ -27,9 +27,9 @@ public class FileName3D_SOAPBuilder implements SOAPInstanceBuilder {
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
         case myDIR_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         case myFILENAME_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
         }

@@ -22,7 +22,7 @@ public class ProbeException_SOAPBuilder implements SOAPInstanceBuilder {
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
             case myMESSAGE_INDEX:
-                return 9;
+                return GATES_CONSTRUCTION | REQUIRES_INITIALIZATION;
             default:
                 throw new IllegalArgumentException();
         }

@@ -17,7 +17,7 @@ public final class Probe_probe_Fault_SOAPBuilder implements SOAPInstanceBuilder 
     private int index = -1;
 
     public int memberGateType(int i) {
-        return 18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
 
     public void construct() {

@@ -37,9 +37,9 @@ public class Probe_probe_RequestStruct_SOAPBuilder implements SOAPInstanceBuilde
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
             case myURLFILENAME2D_1_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myURLFILENAME3D_2_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default :
                 throw new IllegalArgumentException();
         }

@@ -34,9 +34,9 @@ public class URLFileName3D_SOAPBuilder
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
         case myFILENAME_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         case myURL_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
         }

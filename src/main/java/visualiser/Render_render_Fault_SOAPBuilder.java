@@ -22,7 +22,7 @@ public final class
     // these methods are called during the reading of the SOAP message
     public int memberGateType(int memberIndex) {
         // The same gate value is returned for every member index.
-        return 18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
     public void construct() {
         // do nothing, this.instance is already set

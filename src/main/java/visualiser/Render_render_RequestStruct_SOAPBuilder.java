@@ -29,7 +29,7 @@ public class
         switch (memberIndex) {
             case myURLFILENAME3D_1_INDEX :
                 // Index 0 is the only member, and any other index throws IllegalArgumentException.
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default :
                 throw new IllegalArgumentException();
         }

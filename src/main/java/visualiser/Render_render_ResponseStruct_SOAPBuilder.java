@@ -29,7 +29,7 @@ public class
         // Index 0 is the only member, and any other index throws IllegalArgumentException.
         switch (memberIndex) {
             case myRESULT_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default :
                 throw new IllegalArgumentException();
         }

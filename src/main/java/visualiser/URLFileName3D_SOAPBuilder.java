@@ -35,9 +35,9 @@ public class
         // index throws IllegalArgumentException.
         switch (memberIndex) {
             case myFILENAME_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             case myURL_INDEX :
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default :
                 throw new IllegalArgumentException();
         }
