@@ -76,7 +76,7 @@ public class Storage_concatenate2D_RequestStruct_SOAPSerializer extends com.sun.
                     }
                     
                     isComplete = false;
-                    state = registerWithMemberState(instance, state, member, 0, builder);
+                    state = registerWithMemberState(instance, state, member, myARRAYOFFILENAME2D_1_INDEX, builder);
                     
                 } else {
                     instance.setArrayOfFileName2D_1((FileName2D[]) member);
@@ -95,7 +95,7 @@ public class Storage_concatenate2D_RequestStruct_SOAPSerializer extends com.sun.
                     }
                     
                     isComplete = false;
-                    state = registerWithMemberState(instance, state, member, 1, builder);
+                    state = registerWithMemberState(instance, state, member, myFILENAME2D_2_INDEX, builder);
                     
                 } else {
                     instance.setFileName2D_2((FileName2D) member);

@@ -67,7 +67,7 @@ public class Storage_concatenate3D_RequestStruct_SOAPSerializer extends ObjectSe
                     if (builder==null) builder=new Storage_concatenate3D_RequestStruct_SOAPBuilder();
                     // Indices 0 and 1 passed here must match the member indices the builder
                     // expects.
-                    state=registerWithMemberState(instance, state, member, 0, builder);
+                    state=registerWithMemberState(instance, state, member, myARRAYOFFILENAME3D_1_INDEX, builder);
                     isComplete=false;
                 } else {
                     instance.setArrayOfFileName3D_1((filestore1.FileName3D[])member);
@@ -78,7 +78,7 @@ public class Storage_concatenate3D_RequestStruct_SOAPSerializer extends ObjectSe
                 member=fileName3DSerializer.deserialize(ns1_FileName3D_2_QNAME, reader, context);
                 if (member instanceof SOAPDeserializationState) {
                     if (builder==null) builder=new Storage_concatenate3D_RequestStruct_SOAPBuilder();
-                    state=registerWithMemberState(instance, state, member, 1, builder);
+                    state=registerWithMemberState(instance, state, member, myFILENAME3D_2_INDEX, builder);
                     isComplete=false;
                 } else {
                     instance.setFileName3D_2((filestore1.FileName3D)member);

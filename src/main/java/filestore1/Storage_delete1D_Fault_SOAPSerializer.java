@@ -75,7 +75,7 @@ public class Storage_delete1D_Fault_SOAPSerializer extends SOAPFaultInfoSerializ
               // Forward reference: a new builder sets the detail later, so the state is returned
               // instead of the object.
               if (member instanceof SOAPDeserializationState) {
-                state = registerWithMemberState(instance, state, member, 0, new Storage_delete1D_Fault_SOAPBuilder());
+                state = registerWithMemberState(instance, state, member, FILESTORE1_FILESTOREEXCEPTION_INDEX, new Storage_delete1D_Fault_SOAPBuilder());
                 isComplete = false;
               } else
                 obj = member;

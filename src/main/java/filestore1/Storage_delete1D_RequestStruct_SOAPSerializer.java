@@ -53,7 +53,7 @@ public class Storage_delete1D_RequestStruct_SOAPSerializer extends ObjectSeriali
                 // instead of the struct.
                 if (member instanceof SOAPDeserializationState) {
                     if (builder==null) builder=new Storage_delete1D_RequestStruct_SOAPBuilder();
-                    state=registerWithMemberState(instance, state, member, 0, builder);
+                    state=registerWithMemberState(instance, state, member, myFILENAME1D_1_INDEX, builder);
                     isComplete=false;
                 } else {
                     instance.setFileName1D_1((filestore1.FileName1D)member);

@@ -24,14 +24,14 @@ public class Storage_store2D_ResponseStruct_SOAPSerializer extends ObjectSeriali
     }
 
     /**
-     * The element must be empty. After one advance the reader must be in state 2, so any child
+     * The element must be empty. After one advance the reader must be at END, so any child
      * element throws. The new instance is always returned.
      */
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         Storage_store2D_ResponseStruct instance = new Storage_store2D_ResponseStruct();
         boolean hasRegisteredSubState = false;
         reader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return hasRegisteredSubState ? state : instance;
     }
 

@@ -28,7 +28,7 @@ public final class Storage_store3D_Fault_SOAPBuilder implements SOAPInstanceBuil
 
     public void initialize() {
         switch (this.index) {
-            case 0:
+            case FILESTORE1_FILESTOREEXCEPTION_INDEX:
                 this.instance.setDetail(this.detail);
             default:
         }

@@ -52,10 +52,10 @@ public class Storage_store3D_Fault_SOAPSerializer extends SOAPFaultInfoSerialize
         Object detail = null;
         type = null;
         reader.nextElementContent();
-        if (reader.getState() == 2) {
+        if (reader.getState() == XMLReader.END) {
             return this.deserializeDetail(reader, context);
         } else {
-            XMLReaderUtil.verifyReaderState(reader, 1);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
             QName elementName = reader.getName();
             type = getType(reader);
             // The entry must have the FileStoreException name. An xsi type is optional; if
@@ -68,7 +68,7 @@ public class Storage_store3D_Fault_SOAPSerializer extends SOAPFaultInfoSerialize
                 if (value instanceof SOAPDeserializationState) {
                     // A deferred value is written into the fault detail later by the builder, at
                     // index 0.
-                    state = this.registerWithMemberState(instance, state, value, 0, new Storage_store3D_Fault_SOAPBuilder());
+                    state = this.registerWithMemberState(instance, state, value, FILESTORE1_FILESTOREEXCEPTION_INDEX, new Storage_store3D_Fault_SOAPBuilder());
                     hasRegisteredSubState = true;
                 } else {
                     detail = value;
@@ -77,7 +77,7 @@ public class Storage_store3D_Fault_SOAPSerializer extends SOAPFaultInfoSerialize
                 reader.nextElementContent();
                 // Entries after the first are skipped without being decoded.
                 this.skipRemainingDetailEntries(reader);
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return hasRegisteredSubState ? state : detail;
             }
         }

@@ -29,9 +29,9 @@ public class Storage_store3D_RequestStruct_SOAPBuilder implements SOAPInstanceBu
 
     public int memberGateType(int index) {
         switch(index) {
-            case 0:
+            case myTHREEDFILE_1_INDEX:
                 return GATES_INITIALIZATION | REQUIRES_CREATION;
-            case 1:
+            case myFILENAME3D_2_INDEX:
                 return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
@@ -48,10 +48,10 @@ public class Storage_store3D_RequestStruct_SOAPBuilder implements SOAPInstanceBu
     public void setMember(int index, Object value) {
         try {
             switch(index) {
-                case 0:
+                case myTHREEDFILE_1_INDEX:
                     this._instance.setThreeDFile_1((ThreeDFile)value);
                     break;
-                case 1:
+                case myFILENAME3D_2_INDEX:
                     this._instance.setFileName3D_2((FileName3D)value);
                     break;
                 default:

@@ -48,12 +48,12 @@ public class Storage_store3D_RequestStruct_SOAPSerializer extends ObjectSerializ
         reader.nextElementContent();
 
         // The two members may arrive in either order. At most two elements are read; if a third
-        // follows, the reader is not in state 2 and the check after the loop throws. A repeated
+        // follows, the reader is not at END and the check after the loop throws. A repeated
         // ThreeDFile_1 overwrites the first one and uses up a pass.
         for(int index = 0; index < 2; ++index) {
             QName elementName = reader.getName();
             // Fewer than two members is accepted, and a member that is missing stays null.
-            if (reader.getState() == 2) {
+            if (reader.getState() == XMLReader.END) {
                 break;
             }
 
@@ -67,7 +67,7 @@ public class Storage_store3D_RequestStruct_SOAPSerializer extends ObjectSerializ
                         builder = new Storage_store3D_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, value, 0, builder);
+                    state = this.registerWithMemberState(instance, state, value, myTHREEDFILE_1_INDEX, builder);
                     hasRegisteredSubState = true;
                 } else {
                     instance.setThreeDFile_1((ThreeDFile)value);
@@ -89,7 +89,7 @@ public class Storage_store3D_RequestStruct_SOAPSerializer extends ObjectSerializ
                     builder = new Storage_store3D_RequestStruct_SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, value, 1, builder);
+                state = this.registerWithMemberState(instance, state, value, myFILENAME3D_2_INDEX, builder);
                 hasRegisteredSubState = true;
             } else {
                 instance.setFileName3D_2((FileName3D)value);
@@ -98,7 +98,7 @@ public class Storage_store3D_RequestStruct_SOAPSerializer extends ObjectSerializ
             reader.nextElementContent();
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // If any member was deferred, the caller gets the state instead of the partly filled
         // instance.
         return hasRegisteredSubState ? state : instance;

@@ -34,11 +34,11 @@ public class ThreeDFile_SOAPBuilder implements SOAPInstanceBuilder {
 
     public int memberGateType(int index) {
         switch(index) {
-            case 0:
+            case myH_INDEX:
                 return GATES_INITIALIZATION | REQUIRES_CREATION;
-            case 1:
+            case myX_INDEX:
                 return GATES_INITIALIZATION | REQUIRES_CREATION;
-            case 2:
+            case myY_INDEX:
                 return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
@@ -55,13 +55,13 @@ public class ThreeDFile_SOAPBuilder implements SOAPInstanceBuilder {
     public void setMember(int index, Object value) {
         try {
             switch(index) {
-                case 0:
+                case myH_INDEX:
                     this._instance.setH((double[])((double[])value));
                     break;
-                case 1:
+                case myX_INDEX:
                     this._instance.setX((double[])((double[])value));
                     break;
-                case 2:
+                case myY_INDEX:
                     this._instance.setY((double[])((double[])value));
                     break;
                 default:

@@ -28,8 +28,8 @@ public class FileName1D_SOAPBuilder implements SOAPInstanceBuilder {
 
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
-            case 0: return GATES_INITIALIZATION | REQUIRES_CREATION;
-            case 1: return GATES_INITIALIZATION | REQUIRES_CREATION;
+            case myDIR_INDEX: return GATES_INITIALIZATION | REQUIRES_CREATION;
+            case myFILENAME_INDEX: return GATES_INITIALIZATION | REQUIRES_CREATION;
             default: throw new IllegalArgumentException();
         }
     }
@@ -49,8 +49,8 @@ public class FileName1D_SOAPBuilder implements SOAPInstanceBuilder {
     public void setMember( int member, Object value) {
       try {
         switch (member) {
-            case 0: _instance.setDir(((java.lang.String)value)); break;
-            case 1: _instance.setFileName(((java.lang.String)value)); break;
+            case myDIR_INDEX: _instance.setDir(((java.lang.String)value)); break;
+            case myFILENAME_INDEX: _instance.setFileName(((java.lang.String)value)); break;
             default: throw new IllegalArgumentException();
         }
       }

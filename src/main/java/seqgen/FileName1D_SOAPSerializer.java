@@ -62,7 +62,7 @@ public class FileName1D_SOAPSerializer extends ObjectSerializerBase implements I
                     builder = new FileName1D_SOAPBuilder();
                 }
                 // Index 0 must match the dir case in FileName1D_SOAPBuilder.setMember.
-                state = registerWithMemberState(instance, state, member, 0, builder);
+                state = registerWithMemberState(instance, state, member, myDIR_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setDir((java.lang.String)member);
@@ -77,7 +77,7 @@ public class FileName1D_SOAPSerializer extends ObjectSerializerBase implements I
                     builder = new FileName1D_SOAPBuilder();
                 }
                 // Index 1 must match the fileName case in FileName1D_SOAPBuilder.setMember.
-                state = registerWithMemberState(instance, state, member, 1, builder);
+                state = registerWithMemberState(instance, state, member, myFILENAME_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setFileName((java.lang.String)member);

@@ -28,7 +28,7 @@ public class GeneratorException_SOAPBuilder implements SOAPInstanceBuilder {
 
 	public int memberGateType(int memberIndex) {
 		switch (memberIndex) {
-			case 0: return GATES_CONSTRUCTION | REQUIRES_INITIALIZATION;
+			case myMESSAGE_INDEX: return GATES_CONSTRUCTION | REQUIRES_INITIALIZATION;
 			default: throw new IllegalArgumentException();
 		}
 	}
@@ -44,7 +44,7 @@ public class GeneratorException_SOAPBuilder implements SOAPInstanceBuilder {
 	public void setMember( int member, Object value) {
 		try {
 			switch (member) {
-				case 0: setMessage(((java.lang.String)value)); break;
+				case myMESSAGE_INDEX: setMessage(((java.lang.String)value)); break;
 				default: throw new IllegalArgumentException();
 			}
 		}

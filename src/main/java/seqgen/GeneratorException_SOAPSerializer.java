@@ -50,7 +50,7 @@ public class GeneratorException_SOAPSerializer extends ObjectSerializerBase impl
 				}
 				// instance is still null at this point. The builder's construct creates the
 				// exception once the message reference is resolved.
-				state = registerWithMemberState(instance, state, member, 0, builder);
+				state = registerWithMemberState(instance, state, member, myMESSAGE_INDEX, builder);
 				isComplete = false;
 			} else {
 				message = (java.lang.String)member;

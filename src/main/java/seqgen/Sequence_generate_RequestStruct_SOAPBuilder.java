@@ -40,7 +40,7 @@ public class Sequence_generate_RequestStruct_SOAPBuilder implements SOAPInstance
    */
   public int memberGateType(int index) {
     switch(index) {
-    case 3:
+    case myURLFILENAME1D_4_INDEX:
       return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new IllegalArgumentException();
@@ -60,7 +60,7 @@ public class Sequence_generate_RequestStruct_SOAPBuilder implements SOAPInstance
   public void setMember(int index, Object value) {
     try {
       switch(index) {
-      case 3:
+      case myURLFILENAME1D_4_INDEX:
         _instance.setURLFileName1D_4((seqgen.URLFileName1D)(value));
         return;
       default:

@@ -27,9 +27,9 @@ public class URLFileName1D_SOAPBuilder implements SOAPInstanceBuilder {
   
   public int memberGateType(int index) {
     switch(index) {
-    case 0:
+    case myFILENAME_INDEX:
       return GATES_INITIALIZATION | REQUIRES_CREATION;
-    case 1:
+    case myURL_INDEX:
       return GATES_INITIALIZATION | REQUIRES_CREATION;
     default:
       throw new IllegalArgumentException();
@@ -49,10 +49,10 @@ public class URLFileName1D_SOAPBuilder implements SOAPInstanceBuilder {
   public void setMember(int index, Object value) {
     try {
       switch(index) {
-      case 0:
+      case myFILENAME_INDEX:
         _instance.setFileName((seqgen.FileName1D)(value));
         return;
-      case 1:
+      case myURL_INDEX:
         _instance.setUrl((String)(value));
         return;
       default:
