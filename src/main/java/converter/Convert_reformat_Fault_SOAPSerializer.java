@@ -62,7 +62,7 @@ public class Convert_reformat_Fault_SOAPSerializer extends com.sun.xml.rpc.encod
         reader.nextElementContent();
         skipRemainingDetailEntries(reader);
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return instanceComplete ? detailInstance : (Object)detailState;
+        return instanceComplete ? detailInstance : detailState;
     }
 
     /**

@@ -48,7 +48,7 @@ public class Convert_reformat_RequestStruct_SOAPSerializer extends com.sun.xml.r
             reader.nextElementContent();
         }
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return instanceComplete ? instance : (Object)state;
+        return instanceComplete ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {

@@ -83,6 +83,6 @@ public class Converter_Impl
         catch (java.lang.Exception e) {
             throw new javax.xml.rpc.JAXRPCException(e.getMessage(), e);
         }
-        return (converter.Convert)stub;
+        return stub;
     }
 }

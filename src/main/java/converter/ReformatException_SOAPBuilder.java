@@ -77,6 +77,6 @@ public class ReformatException_SOAPBuilder
     }
     
     public Object getInstance() {
-        return (Object)_instance;
+        return _instance;
     }
 }

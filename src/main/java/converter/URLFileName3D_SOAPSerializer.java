@@ -129,7 +129,7 @@ public class URLFileName3D_SOAPSerializer
          com.sun.xml.rpc.streaming.XMLReader.END);
       // The caller gets the pending state whenever any member is unresolved. The instance is
       // finished once those references are resolved.
-      return isComplete ? (java.lang.Object)instance : (java.lang.Object)state;
+      return isComplete ? instance : state;
    }
    
    public void doSerializeAttributes(java.lang.Object obj,

@@ -41,7 +41,7 @@ public class DalneRix_Impl
 			// Only the XProductPort name together with the XProduct interface is served here; any
 			// other pair goes to BasicService.
 			if (portName.equals(ns1_XProductPort_QNAME) && serviceDefInterface.equals(XProduct_PortClass)) {
-				return (Remote) getXProductPort();
+				return getXProductPort();
 			}
 		}
 		catch (Exception e) {
@@ -54,7 +54,7 @@ public class DalneRix_Impl
 	public Remote getPort(Class serviceDefInterface) throws ServiceException {
 		try {
 			if (serviceDefInterface.equals(XProduct_PortClass)) {
-				return (Remote) getXProductPort();
+				return getXProductPort();
 			}
 		}
 		catch (Exception e) {

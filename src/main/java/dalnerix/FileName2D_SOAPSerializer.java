@@ -95,7 +95,7 @@ public class FileName2D_SOAPSerializer extends ObjectSerializerBase implements I
         // Throws unless every child has been consumed, so extra elements are rejected.
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         // Returns the pending state whenever either member is still unresolved.
-        return isComplete ? (java.lang.Object)instance : (java.lang.Object)state;
+        return isComplete ? instance : state;
     }
     
     public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, SOAPSerializationContext context) throws java.lang.Exception {

@@ -36,7 +36,7 @@ public class GeneratorException_SOAPBuilder implements SOAPInstanceBuilder {
      * Uses whatever message is held at this point; null if setMember has not run yet.
      */
     public void construct() {
-        _instance = (GeneratorException)new GeneratorException(message);
+        _instance = new GeneratorException(message);
     }
     
     /**

@@ -97,7 +97,7 @@ public class GeneratorException_SOAPSerializer
 		}
 		// Throws if anything other than the closing tag follows, since only "message" is consumed.
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-		return isComplete ? (Object) instance : (Object) state;
+		return isComplete ? instance : state;
 	}
 	public void doSerializeAttributes(Object instance, XMLWriter writer, 
 		SOAPSerializationContext context)

@@ -126,7 +126,7 @@ public class URLFileName1D_SOAPSerializer
 		}
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 		// The state, not the object, is returned whenever any member is still pending.
-		return isComplete ? (Object) instance : (Object) state;
+		return isComplete ? instance : state;
 	}
 	public void doSerializeAttributes(Object instance, XMLWriter writer, 
 		SOAPSerializationContext context)

@@ -44,6 +44,6 @@ public final class XProduct_generate_Fault_SOAPBuilder implements SOAPInstanceBu
     }
 
     public Object getInstance() {
-        return (Object)instance;
+        return instance;
     }
 }

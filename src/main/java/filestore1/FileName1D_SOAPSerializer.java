@@ -128,7 +128,7 @@ public class FileName1D_SOAPSerializer
     // Only the struct's closing tag may follow. Anything else throws here.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-    return (isComplete) ? (Object)instance : (Object)state;
+    return (isComplete) ? instance : state;
   }
 
   public void doSerializeAttributes(

@@ -82,7 +82,7 @@ public class FileStoreException_SOAPSerializer
         isComplete = false;
       }
       else {
-        member_message = (Object)value;
+        member_message = value;
       }
       reader.nextElementContent();
     }
@@ -97,7 +97,7 @@ public class FileStoreException_SOAPSerializer
     // built instance is discarded.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-    return (isComplete) ? (Object)instance : (Object)state;
+    return (isComplete) ? instance : state;
   }
 
   public void doSerializeAttributes(

@@ -41,7 +41,7 @@ public class OneDFile_SOAPBuilder implements SOAPInstanceBuilder {
         try {
             switch (index) {
                 case VALUES_INDEX :
-                    _instance.setValues((double[]) (double[]) obj);
+                    _instance.setValues((double[]) obj);
                     return;
             }
             throw new IllegalArgumentException();

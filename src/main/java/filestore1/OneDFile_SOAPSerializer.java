@@ -47,7 +47,7 @@ public class OneDFile_SOAPSerializer extends ObjectSerializerBase implements Ini
         QName elementName = reader.getName();
         // the content element may be absent for zero-length arrays, empty strings, etc.
         if (reader.getState() == XMLReader.START && elementName.equals(VALUES_QNAME)) {
-            member = (Object)arrayOfDoubleSerializer.deserialize(VALUES_QNAME, reader, context);
+            member = arrayOfDoubleSerializer.deserialize(VALUES_QNAME, reader, context);
             // A SOAPDeserializationState means the array is not complete yet. The builder sets it
             // later, and the state is returned instead of the instance.
             if (member instanceof SOAPDeserializationState) {
@@ -56,7 +56,7 @@ public class OneDFile_SOAPSerializer extends ObjectSerializerBase implements Ini
                 state = registerWithMemberState(instance, state, member, VALUES_INDEX, builder);
                 builderRegistered = true;
             } else {
-                instance.setValues((double[]) (double[]) member);
+                instance.setValues((double[]) member);
             }
             // Move past the values element so the END check sees the closing tag of the OneDFile;
             // any other child element fails that check.

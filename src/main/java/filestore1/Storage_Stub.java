@@ -56,8 +56,8 @@ public class Storage_Stub extends StubBase implements Storage {
       // being sent, or the reply is parsed with the wrong serializer.
       _request.setOperationCode(concatenate3D_OPCODE);
       Storage_concatenate3D_RequestStruct _myConcatenate3D_RequestStruct = new Storage_concatenate3D_RequestStruct();
-      _myConcatenate3D_RequestStruct.setArrayOfFileName3D_1((FileName3D[])arrayOfFileName3D_1);
-      _myConcatenate3D_RequestStruct.setFileName3D_2((FileName3D)fileName3D_2);
+      _myConcatenate3D_RequestStruct.setArrayOfFileName3D_1(arrayOfFileName3D_1);
+      _myConcatenate3D_RequestStruct.setFileName3D_2(fileName3D_2);
       // The body block is named with the request element QName, and the serializer set next writes
       // the struct under it.
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_concatenate3D_concatenate3D_QNAME);
@@ -116,8 +116,8 @@ public class Storage_Stub extends StubBase implements Storage {
       InternalSOAPMessage _request = _state.getRequest();
       _request.setOperationCode(store3D_OPCODE);
       Storage_store3D_RequestStruct _myStore3D_RequestStruct = new Storage_store3D_RequestStruct();
-      _myStore3D_RequestStruct.setThreeDFile_1((ThreeDFile)threeDFile_1);
-      _myStore3D_RequestStruct.setFileName3D_2((FileName3D)fileName3D_2);
+      _myStore3D_RequestStruct.setThreeDFile_1(threeDFile_1);
+      _myStore3D_RequestStruct.setFileName3D_2(fileName3D_2);
       // The body block is named with the request element QName, and the serializer set next writes
       // the struct under it.
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_store3D_store3D_QNAME);
@@ -160,7 +160,7 @@ public class Storage_Stub extends StubBase implements Storage {
       InternalSOAPMessage _request = _state.getRequest();
       _request.setOperationCode(fetch3D_OPCODE);
       Storage_fetch3D_RequestStruct _myFetch3D_RequestStruct = new Storage_fetch3D_RequestStruct();
-      _myFetch3D_RequestStruct.setFileName3D_1((FileName3D)fileName3D_1);
+      _myFetch3D_RequestStruct.setFileName3D_1(fileName3D_1);
       // The body block is named with the request element QName, and the serializer set next writes
       // the struct under it.
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_fetch3D_fetch3D_QNAME);
@@ -207,8 +207,8 @@ public class Storage_Stub extends StubBase implements Storage {
       InternalSOAPMessage _request = _state.getRequest();
       _request.setOperationCode(store2D_OPCODE);
       Storage_store2D_RequestStruct _myStore2D_RequestStruct = new Storage_store2D_RequestStruct();
-      _myStore2D_RequestStruct.setTwoDFile_1((TwoDFile)twoDFile_1);
-      _myStore2D_RequestStruct.setFileName2D_2((FileName2D)fileName2D_2);
+      _myStore2D_RequestStruct.setTwoDFile_1(twoDFile_1);
+      _myStore2D_RequestStruct.setFileName2D_2(fileName2D_2);
       // The body block is named with the request element QName, and the serializer set next writes
       // the struct under it.
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_store2D_store2D_QNAME);
@@ -252,8 +252,8 @@ public class Storage_Stub extends StubBase implements Storage {
       InternalSOAPMessage _request = _state.getRequest();
       _request.setOperationCode(concatenate1D_OPCODE);
       Storage_concatenate1D_RequestStruct _myConcatenate1D_RequestStruct = new Storage_concatenate1D_RequestStruct();
-      _myConcatenate1D_RequestStruct.setArrayOfFileName1D_1((FileName1D[])arrayOfFileName1D_1);
-      _myConcatenate1D_RequestStruct.setFileName1D_2((FileName1D)fileName1D_2);
+      _myConcatenate1D_RequestStruct.setArrayOfFileName1D_1(arrayOfFileName1D_1);
+      _myConcatenate1D_RequestStruct.setFileName1D_2(fileName1D_2);
       // The body block is named with the request element QName, and the serializer set next writes
       // the struct under it.
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_concatenate1D_concatenate1D_QNAME);
@@ -297,7 +297,7 @@ public class Storage_Stub extends StubBase implements Storage {
       InternalSOAPMessage _request = _state.getRequest();
       _request.setOperationCode(delete3D_OPCODE);
       Storage_delete3D_RequestStruct _myDelete3D_RequestStruct = new Storage_delete3D_RequestStruct();
-      _myDelete3D_RequestStruct.setFileName3D_1((FileName3D)fileName3D_1);
+      _myDelete3D_RequestStruct.setFileName3D_1(fileName3D_1);
       // The body block is named with the request element QName, and the serializer set next writes
       // the struct under it.
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_delete3D_delete3D_QNAME);
@@ -341,7 +341,7 @@ public class Storage_Stub extends StubBase implements Storage {
       InternalSOAPMessage _request = _state.getRequest();
       _request.setOperationCode(delete1D_OPCODE);
       Storage_delete1D_RequestStruct _myDelete1D_RequestStruct = new Storage_delete1D_RequestStruct();
-      _myDelete1D_RequestStruct.setFileName1D_1((FileName1D)fileName1D_1);
+      _myDelete1D_RequestStruct.setFileName1D_1(fileName1D_1);
       // The body block is named with the request element QName, and the serializer set next writes
       // the struct under it.
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_delete1D_delete1D_QNAME);
@@ -385,7 +385,7 @@ public class Storage_Stub extends StubBase implements Storage {
       InternalSOAPMessage _request = _state.getRequest();
       _request.setOperationCode(list_OPCODE);
       Storage_list_RequestStruct _myList_RequestStruct = new Storage_list_RequestStruct();
-      _myList_RequestStruct.setString_1((String)string_1);
+      _myList_RequestStruct.setString_1(string_1);
       // The body block is named with the request element QName, and the serializer set next writes
       // the struct under it.
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_list_list_QNAME);
@@ -431,7 +431,7 @@ public class Storage_Stub extends StubBase implements Storage {
       InternalSOAPMessage _request = _state.getRequest();
       _request.setOperationCode(fetch2D_OPCODE);
       Storage_fetch2D_RequestStruct _myFetch2D_RequestStruct = new Storage_fetch2D_RequestStruct();
-      _myFetch2D_RequestStruct.setFileName2D_1((FileName2D)fileName2D_1);
+      _myFetch2D_RequestStruct.setFileName2D_1(fileName2D_1);
       // The body block is named with the request element QName, and the serializer set next writes
       // the struct under it.
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_fetch2D_fetch2D_QNAME);
@@ -478,8 +478,8 @@ public class Storage_Stub extends StubBase implements Storage {
       InternalSOAPMessage _request = _state.getRequest();
       _request.setOperationCode(store1D_OPCODE);
       Storage_store1D_RequestStruct _myStore1D_RequestStruct = new Storage_store1D_RequestStruct();
-      _myStore1D_RequestStruct.setOneDFile_1((OneDFile)oneDFile_1);
-      _myStore1D_RequestStruct.setFileName1D_2((FileName1D)fileName1D_2);
+      _myStore1D_RequestStruct.setOneDFile_1(oneDFile_1);
+      _myStore1D_RequestStruct.setFileName1D_2(fileName1D_2);
       // The body block is named with the request element QName, and the serializer set next writes
       // the struct under it.
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_store1D_store1D_QNAME);
@@ -523,8 +523,8 @@ public class Storage_Stub extends StubBase implements Storage {
       InternalSOAPMessage _request = _state.getRequest();
       _request.setOperationCode(concatenate2D_OPCODE);
       Storage_concatenate2D_RequestStruct _myConcatenate2D_RequestStruct = new Storage_concatenate2D_RequestStruct();
-      _myConcatenate2D_RequestStruct.setArrayOfFileName2D_1((FileName2D[])arrayOfFileName2D_1);
-      _myConcatenate2D_RequestStruct.setFileName2D_2((FileName2D)fileName2D_2);
+      _myConcatenate2D_RequestStruct.setArrayOfFileName2D_1(arrayOfFileName2D_1);
+      _myConcatenate2D_RequestStruct.setFileName2D_2(fileName2D_2);
       // The body block is named with the request element QName, and the serializer set next writes
       // the struct under it.
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_concatenate2D_concatenate2D_QNAME);
@@ -568,7 +568,7 @@ public class Storage_Stub extends StubBase implements Storage {
       InternalSOAPMessage _request = _state.getRequest();
       _request.setOperationCode(delete2D_OPCODE);
       Storage_delete2D_RequestStruct _myDelete2D_RequestStruct = new Storage_delete2D_RequestStruct();
-      _myDelete2D_RequestStruct.setFileName2D_1((FileName2D)fileName2D_1);
+      _myDelete2D_RequestStruct.setFileName2D_1(fileName2D_1);
       // The body block is named with the request element QName, and the serializer set next writes
       // the struct under it.
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_delete2D_delete2D_QNAME);
@@ -611,7 +611,7 @@ public class Storage_Stub extends StubBase implements Storage {
       InternalSOAPMessage _request = _state.getRequest();
       _request.setOperationCode(fetch1D_OPCODE);
       Storage_fetch1D_RequestStruct _myFetch1D_RequestStruct = new Storage_fetch1D_RequestStruct();
-      _myFetch1D_RequestStruct.setFileName1D_1((FileName1D)fileName1D_1);
+      _myFetch1D_RequestStruct.setFileName1D_1(fileName1D_1);
       // The body block is named with the request element QName, and the serializer set next writes
       // the struct under it.
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_fetch1D_fetch1D_QNAME);

@@ -67,7 +67,7 @@ public class Storage_concatenate1D_Fault_SOAPSerializer extends SOAPFaultInfoSer
             return deserializeDetail(reader, context);
         }
         // read fileStoreException element
-        member = (Object)fileStoreExceptionSerializer.deserialize(FILE_STORE_EXCEPTION_QNAME, reader, context);
+        member = fileStoreExceptionSerializer.deserialize(FILE_STORE_EXCEPTION_QNAME, reader, context);
         // A pending member is finished later by a new fault builder, which sets it as the
         // SOAPFaultInfo detail. The state is returned instead of the exception.
         if (member instanceof SOAPDeserializationState) {

@@ -57,7 +57,7 @@ public class Storage_concatenate1D_RequestStruct_SOAPBuilder implements SOAPInst
         try {
             switch (index) {
                 case ARRAY_OF_FILE_NAME1D_1_INDEX :
-                    _instance.setArrayOfFileName1D_1((FileName1D[]) (FileName1D[]) obj);
+                    _instance.setArrayOfFileName1D_1((FileName1D[]) obj);
                     return;
                 case FILE_NAME1D_2_INDEX :
                     _instance.setFileName1D_2((FileName1D) obj);

@@ -61,7 +61,7 @@ public class Storage_concatenate1D_RequestStruct_SOAPSerializer extends ObjectSe
             if (reader.getState() == XMLReader.END)
                 break;
             if (elementName.equals(ARRAY_OF_FILE_NAME1D_1_QNAME)) {
-                member = (Object)arrayOfFileName1DSerializer.deserialize(ARRAY_OF_FILE_NAME1D_1_QNAME, reader, context);
+                member = arrayOfFileName1DSerializer.deserialize(ARRAY_OF_FILE_NAME1D_1_QNAME, reader, context);
                 // A pending member is registered with the shared builder, which sets it once
                 // resolved.
                 if (member instanceof SOAPDeserializationState) {
@@ -70,13 +70,13 @@ public class Storage_concatenate1D_RequestStruct_SOAPSerializer extends ObjectSe
                     state = registerWithMemberState(instance, state, member, ARRAY_OF_FILE_NAME1D_1_INDEX, builder);
                     builderRegistered = true;
                 } else {
-                    instance.setArrayOfFileName1D_1((FileName1D[]) (FileName1D[]) member);
+                    instance.setArrayOfFileName1D_1((FileName1D[]) member);
                 }
                 // Advance past this member so the next pass, or the END check, sees the following
                 // tag.
                 reader.nextElementContent();
             } else if (elementName.equals(FILE_NAME1D_2_QNAME)) {
-                member = (Object)fileName1DSerializer.deserialize(FILE_NAME1D_2_QNAME, reader, context);
+                member = fileName1DSerializer.deserialize(FILE_NAME1D_2_QNAME, reader, context);
                 if (member instanceof SOAPDeserializationState) {
                     if (builder == null)
                         builder = new Storage_concatenate1D_RequestStruct_SOAPBuilder();

@@ -110,7 +110,7 @@ public class Storage_concatenate2D_RequestStruct_SOAPSerializer extends com.sun.
         }
         
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (isComplete ? (Object) instance : state);
+        return (isComplete ? instance : state);
     }
     
     public void doSerializeAttributes(Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {

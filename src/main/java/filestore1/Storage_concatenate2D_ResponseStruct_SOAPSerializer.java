@@ -35,7 +35,7 @@ public class Storage_concatenate2D_ResponseStruct_SOAPSerializer extends com.sun
         // makes the check fail.
         reader.nextElementContent();
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (isComplete ? (Object) instance : state);
+        return (isComplete ? instance : state);
     }
     
     /**

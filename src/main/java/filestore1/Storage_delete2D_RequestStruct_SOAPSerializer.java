@@ -62,7 +62,7 @@ public class Storage_delete2D_RequestStruct_SOAPSerializer extends ObjectSeriali
         }
         // At most one child is allowed, so a second child fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return returnInstance ? (java.lang.Object) instance : (java.lang.Object) state;
+        return returnInstance ? instance : state;
     }
     public void doSerializeAttributes(java.lang.Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         Storage_delete2D_RequestStruct instance_ = (Storage_delete2D_RequestStruct)instance;

@@ -76,7 +76,7 @@ public class Storage_delete3D_Fault_SOAPSerializer extends SOAPFaultInfoSerializ
             reader.nextElementContent();
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return returnValue ? refValue : (java.lang.Object) currentState;
+            return returnValue ? refValue : currentState;
         }
         
         return deserializeDetail(reader, context);

@@ -30,7 +30,7 @@ public class Storage_delete3D_ResponseStruct_SOAPSerializer extends ObjectSerial
         reader.nextElementContent();
         // Any child element fails this check, so only an empty response element is accepted.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return returnInstance ? (java.lang.Object) instance : (java.lang.Object) state;
+        return returnInstance ? instance : state;
     }
     public void doSerializeAttributes(java.lang.Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         Storage_delete3D_ResponseStruct instance_ = (Storage_delete3D_ResponseStruct)instance;

@@ -60,6 +60,6 @@ public class Storage_fetch1D_RequestStruct_SOAPBuilder implements SOAPInstanceBu
     }
     
     public Object getInstance() {
-        return (Object) _instance;
+        return _instance;
     }
 }

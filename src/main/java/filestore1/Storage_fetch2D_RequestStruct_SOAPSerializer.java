@@ -71,9 +71,9 @@ public class Storage_fetch2D_RequestStruct_SOAPSerializer extends ObjectSerializ
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         
         if (ret) {
-            return (Object) instance;
+            return instance;
         } else {
-            return (Object) state;
+            return state;
         }
     }
         

@@ -42,7 +42,7 @@ public class Storage_fetch3D_Fault_SOAPSerializer extends SOAPFaultInfoSerialize
         ns2_myFileStoreException_SOAPSerializer = 
             (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", FileStoreException.class, ns2_FileStoreException_TYPE_QNAME);
         ns2_myFileStoreException_SOAPSerializer_Serializer = 
-           (CombinedSerializer)ns2_myFileStoreException_SOAPSerializer.getInnermostSerializer();
+           ns2_myFileStoreException_SOAPSerializer.getInnermostSerializer();
        
     }
    

@@ -61,6 +61,6 @@ public class Storage_fetch3D_ResponseStruct_SOAPBuilder implements SOAPInstanceB
     }
     
     public Object getInstance() {
-        return (Object) _instance;
+        return _instance;
     }
 }

@@ -60,6 +60,6 @@ public class Storage_list_RequestStruct_SOAPBuilder implements SOAPInstanceBuild
     }
     
     public Object getInstance() {
-        return (Object) _instance;
+        return _instance;
     }
 }

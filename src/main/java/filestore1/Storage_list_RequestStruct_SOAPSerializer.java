@@ -72,9 +72,9 @@ public class Storage_list_RequestStruct_SOAPSerializer extends ObjectSerializerB
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         
         if (ret) {
-            return (Object) instance;
+            return instance;
         } else {
-            return (Object) state;
+            return state;
         }
     }
         

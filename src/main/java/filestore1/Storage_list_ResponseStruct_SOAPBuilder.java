@@ -61,6 +61,6 @@ public class Storage_list_ResponseStruct_SOAPBuilder implements SOAPInstanceBuil
     }
     
     public Object getInstance() {
-        return (Object) _instance;
+        return _instance;
     }
 }

@@ -71,9 +71,9 @@ public class Storage_list_ResponseStruct_SOAPSerializer extends ObjectSerializer
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         
         if (ret) {
-            return (Object) instance;
+            return instance;
         } else {
-            return (Object) state;
+            return state;
         }
     }
         

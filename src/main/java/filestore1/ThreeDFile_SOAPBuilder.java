@@ -56,13 +56,13 @@ public class ThreeDFile_SOAPBuilder implements SOAPInstanceBuilder {
         try {
             switch(index) {
                 case myH_INDEX:
-                    this._instance.setH((double[])((double[])value));
+                    this._instance.setH((double[]) value);
                     break;
                 case myX_INDEX:
-                    this._instance.setX((double[])((double[])value));
+                    this._instance.setX((double[]) value);
                     break;
                 case myY_INDEX:
-                    this._instance.setY((double[])((double[])value));
+                    this._instance.setY((double[]) value);
                     break;
                 default:
                     throw new IllegalArgumentException();

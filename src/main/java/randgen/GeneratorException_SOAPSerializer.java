@@ -87,7 +87,7 @@ public class GeneratorException_SOAPSerializer extends ObjectSerializerBase impl
 
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-        return isComplete ? (Object) instance : (Object) state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj,

@@ -130,7 +130,7 @@ public class RandomGen_Stub extends StubBase implements RandomGen {
             case generate_OPCODE:
                 // The fault detail is decoded by the GeneratorException fault serializer. Unknown
                 // opcodes fall back to the base handling.
-                _myFault_tmp = (Object) generateFaultSerializer.deserialize(null, bodyReader, deserializationContext);
+                _myFault_tmp = generateFaultSerializer.deserialize(null, bodyReader, deserializationContext);
                 return _myFault_tmp;
             default:
                 return super._readBodyFaultElement(bodyReader, deserializationContext, _state);
@@ -157,11 +157,11 @@ public class RandomGen_Stub extends StubBase implements RandomGen {
     }
 
     protected String[] _getNamespaceDeclarations() {
-        return (String[]) myNamespace_declarations;
+        return myNamespace_declarations;
     }
 
     public QName[] _getUnderstoodHeaders() {
-        return (QName[]) understoodHeaderNames;
+        return understoodHeaderNames;
     }
 
     /**

@@ -41,7 +41,7 @@ public class RandomGen_generate_Fault_SOAPSerializer extends SOAPFaultInfoSerial
                 GeneratorException.class,
                 generatorExceptionTypeQName);
         // The innermost serializer writes the detail and drives the array-type check when reading.
-        generatorExceptionInnermostSerializer = (CombinedSerializer) generatorExceptionSerializer.getInnermostSerializer();
+        generatorExceptionInnermostSerializer = generatorExceptionSerializer.getInnermostSerializer();
     }
 
     protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
@@ -93,7 +93,7 @@ public class RandomGen_generate_Fault_SOAPSerializer extends SOAPFaultInfoSerial
 
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-        return isComplete ? returnedObject : (Object) state;
+        return isComplete ? returnedObject : state;
     }
 
 

@@ -116,7 +116,7 @@ public class RandomGen_generate_RequestStruct_SOAPSerializer extends ObjectSeria
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // If any member is pending, the caller gets the state instead of the instance and must
         // wait for it to complete.
-        return isComplete ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(

@@ -38,7 +38,7 @@ public class RandomGen_generate_ResponseStruct_SOAPSerializer extends ObjectSeri
         // fail.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // isComplete is never cleared, so this always returns the new instance.
-        return isComplete ? (Object) instance : (Object) state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(

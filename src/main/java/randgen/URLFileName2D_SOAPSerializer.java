@@ -145,7 +145,7 @@ public class URLFileName2D_SOAPSerializer extends ObjectSerializerBase implement
         // verify the reader is now on the end element
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // If any member is pending, the caller gets the state instead of the instance.
-        return isComplete ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(

@@ -72,6 +72,6 @@ public class FileName1D_SOAPBuilder implements SOAPInstanceBuilder {
     }
 
     public Object getInstance(){
-        return (Object)_instance;
+        return _instance;
     }
 }

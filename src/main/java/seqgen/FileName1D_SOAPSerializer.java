@@ -87,7 +87,7 @@ public class FileName1D_SOAPSerializer extends ObjectSerializerBase implements I
         // Any element left over, such as an unknown or reordered one, fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-        return isComplete ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -66,6 +66,6 @@ public class GeneratorException_SOAPBuilder implements SOAPInstanceBuilder {
 	}
 
 	public Object getInstance(){
-		return (Object)_instance;
+		return _instance;
 	}
 }

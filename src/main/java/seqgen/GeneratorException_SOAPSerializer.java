@@ -64,7 +64,7 @@ public class GeneratorException_SOAPSerializer extends ObjectSerializerBase impl
 		// Any element other than message, or a second message element, fails here.
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-		return isComplete ? (Object)instance : (Object)state;
+		return isComplete ? instance : state;
 	}
     
 	public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

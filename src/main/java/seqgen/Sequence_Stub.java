@@ -37,7 +37,7 @@ public class Sequence_Stub extends StubBase implements seqgen.Sequence {
   public void generate(double double_1, double double_2, double double_3, seqgen.URLFileName1D URLFileName1D_4) throws seqgen.GeneratorException, RemoteException {
     try {
       StreamingSenderState _state = _start(_handlerChain);
-      InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+      InternalSOAPMessage _request = _state.getRequest();
       // _readFirstBodyElement and _readBodyFaultElement read this opcode back to decide how to
       // parse the reply.
       _request.setOperationCode(generate_OPCODE);
@@ -68,7 +68,7 @@ public class Sequence_Stub extends StubBase implements seqgen.Sequence {
     catch (RemoteException e) {
       if ((e.detail instanceof HeaderFaultException)) {
         SOAPHeaderBlockInfo _hbi  = (SOAPHeaderBlockInfo) ((HeaderFaultException)e.detail).getObject();
-        Object _def = (Object) _hbi.getValue();
+        Object _def = _hbi.getValue();
       }
       throw e;
     }
@@ -89,7 +89,7 @@ public class Sequence_Stub extends StubBase implements seqgen.Sequence {
      * Dispatches on the opcode stored with the request. An unknown opcode raises SenderException.
      */
     protected void _readFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext deserializationContext, StreamingSenderState state) throws Exception {
-        int opcode = ((InternalSOAPMessage)state.getRequest()).getOperationCode();
+        int opcode = state.getRequest().getOperationCode();
         switch (opcode) {
             case generate_OPCODE:
                 _deserialize_generate(bodyReader, deserializationContext, state);
@@ -103,7 +103,7 @@ public class Sequence_Stub extends StubBase implements seqgen.Sequence {
         Object obj = ns1_mySequence_generate_ResponseStruct_SOAPSerializer.deserialize(ns1_generate_generateResponse_QNAME, bodyReader, deserializationContext);
         SOAPBlockInfo bi = new SOAPBlockInfo( ns1_generate_generateResponse_QNAME);
         bi.setValue(obj);
-        ((InternalSOAPMessage)state.getResponse()).setBody(bi);
+        state.getResponse().setBody(bi);
     }
     
     /**
@@ -111,12 +111,12 @@ public class Sequence_Stub extends StubBase implements seqgen.Sequence {
      * StubBase.
      */
     protected Object _readBodyFaultElement(XMLReader bodyReader, SOAPDeserializationContext deserializationContext, StreamingSenderState state) throws Exception {
-        int opcode = ((InternalSOAPMessage)state.getRequest()).getOperationCode();
+        int opcode = state.getRequest().getOperationCode();
         Object obj = null;
         switch (opcode) {
             case generate_OPCODE:
                 obj = mySequence_generate_Fault_SOAPSerializer.deserialize(null,bodyReader, deserializationContext);
-                return (Object)obj;
+                return obj;
             default:
                 return super._readBodyFaultElement(bodyReader, deserializationContext, state);
         }

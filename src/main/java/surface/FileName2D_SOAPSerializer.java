@@ -36,8 +36,8 @@ public class FileName2D_SOAPSerializer extends ObjectSerializerBase implements I
         throws Exception {
         FileName2D instance = new FileName2D();
         Object member = null;
-        SOAPInstanceBuilder builder_ = null;
-        boolean isComplete_ = true;
+        SOAPInstanceBuilder builder = null;
+        boolean isComplete = true;
         // Elements are matched in a fixed order, dir before fileName. A missing element is skipped
         // and leaves its member unset. An element out of order is left unread, so the END check
         // below fails.
@@ -49,10 +49,10 @@ public class FileName2D_SOAPSerializer extends ObjectSerializerBase implements I
             // under the member index, and the member is set later through the builder.
             if (member instanceof SOAPDeserializationState) {
                 // Both members share one builder, so it is created at most once per call.
-                if (builder_ == null)
-                    builder_ = new FileName2D_SOAPBuilder();
-                state = registerWithMemberState(instance, state, member, myDIR_INDEX, (FileName2D_SOAPBuilder)builder_);
-                isComplete_ = false;
+                if (builder == null)
+                    builder = new FileName2D_SOAPBuilder();
+                state = registerWithMemberState(instance, state, member, myDIR_INDEX, builder);
+                isComplete = false;
             } else {
                 instance.setDir((java.lang.String)member);
             }
@@ -62,10 +62,10 @@ public class FileName2D_SOAPSerializer extends ObjectSerializerBase implements I
         if (reader.getState() == XMLReader.START && elementName.equals(ns1_fileName_QNAME)) {
             member = ns3_myns3_string__java_lang_String_String_Serializer.deserialize(ns1_fileName_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
-                if (builder_ == null)
-                    builder_ = new FileName2D_SOAPBuilder();
-                state = registerWithMemberState(instance, state, member, myFILENAME_INDEX, (FileName2D_SOAPBuilder)builder_);
-                isComplete_ = false;
+                if (builder == null)
+                    builder = new FileName2D_SOAPBuilder();
+                state = registerWithMemberState(instance, state, member, myFILENAME_INDEX, builder);
+                isComplete = false;
             } else {
                 instance.setFileName((java.lang.String)member);
             }
@@ -73,7 +73,7 @@ public class FileName2D_SOAPSerializer extends ObjectSerializerBase implements I
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // When any member is still pending, the caller gets the state instead of the instance.
-        return isComplete_ ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
         throws Exception {

@@ -30,18 +30,18 @@ public class ProbeException_SOAPSerializer extends ObjectSerializerBase implemen
         // element has been read.
         surface.ProbeException instance = null;
         Object member = null;
-        SOAPInstanceBuilder builder_ = null;
-        boolean isComplete_ = true;
+        SOAPInstanceBuilder builder = null;
+        boolean isComplete = true;
         reader.nextElementContent();
         QName elementName = reader.getName();
         if (reader.getState() == XMLReader.START && elementName.equals(ns1_message_QNAME)) {
             member = ns3_myns3_string__java_lang_String_String_Serializer.deserialize(ns1_message_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
-                if (builder_ == null)
-                    builder_ = new surface.ProbeException_SOAPBuilder();
+                if (builder == null)
+                    builder = new surface.ProbeException_SOAPBuilder();
                 // The instance passed here is still null; the builder creates it later.
-                state = registerWithMemberState(instance, state, member, myMESSAGE_INDEX, (surface.ProbeException_SOAPBuilder)builder_);
-                isComplete_ = false;
+                state = registerWithMemberState(instance, state, member, myMESSAGE_INDEX, builder);
+                isComplete = false;
                 // the message arrives later through the builder
                 member = null;
             }
@@ -49,12 +49,12 @@ public class ProbeException_SOAPSerializer extends ObjectSerializerBase implemen
         }
         // With no message element, member stays null and the exception is built with a null
         // message.
-        if (isComplete_)
+        if (isComplete)
             instance = new surface.ProbeException((java.lang.String)member);
         else
-            ((ProbeException_SOAPBuilder)builder_).setMessage((java.lang.String)member);
+            ((ProbeException_SOAPBuilder)builder).setMessage((java.lang.String)member);
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete_ ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -81,6 +81,6 @@ public class URLFileName3D_SOAPBuilder
     }
     
     public Object getInstance() {
-        return (Object)_instance;
+        return _instance;
     }
 }

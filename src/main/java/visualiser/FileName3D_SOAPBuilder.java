@@ -80,6 +80,6 @@ public class FileName3D_SOAPBuilder
     }
     
     public Object getInstance() {
-        return (Object)_instance;
+        return _instance;
     }
 }

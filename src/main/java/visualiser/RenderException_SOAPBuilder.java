@@ -77,6 +77,6 @@ public class RenderException_SOAPBuilder
     }
     
     public Object getInstance() {
-        return (Object)_instance;
+        return _instance;
     }
 }

@@ -44,7 +44,7 @@ public class Render_Stub
             // request or response is carried over from a previous call.
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request =
-                (InternalSOAPMessage) _state.getRequest();
+                _state.getRequest();
             // The operation code stays on the request so that _readFirstBodyElement and
             // _readBodyFaultElement can pick the matching reader once the response arrives.
             _request.setOperationCode(render_OPCODE);
@@ -68,7 +68,7 @@ public class Render_Stub
             // The body value may still be a pending deserialization state when the result arrived
             // by reference. In that case the finished struct is taken from the state.
             Object _responseObj =
-                ((StreamingSenderState) _state).getResponse().getBody().getValue();
+                _state.getResponse().getBody().getValue();
             if (_responseObj instanceof SOAPDeserializationState) {
                 _myRender_render_ResponseStruct =
                     (Render_render_ResponseStruct) ((SOAPDeserializationState) _responseObj)
@@ -113,7 +113,7 @@ public class Render_Stub
         SOAPDeserializationContext deserializationContext,
         StreamingSenderState _state)
         throws Exception {
-        int opCode = ((InternalSOAPMessage) _state.getRequest()).getOperationCode();
+        int opCode = _state.getRequest().getOperationCode();
         switch (opCode) {
             case render_OPCODE :
                 _deserialize_render(bodyReader, deserializationContext, _state);
@@ -140,7 +140,7 @@ public class Render_Stub
         SOAPBlockInfo bodyBlock =
             new SOAPBlockInfo(ns1_render_renderResponse_QNAME);
         bodyBlock.setValue(_myRENDERRESPONSE);
-        ((InternalSOAPMessage) _state.getResponse()).setBody(bodyBlock);
+        _state.getResponse().setBody(bodyBlock);
     }
 
     /**
@@ -153,7 +153,7 @@ public class Render_Stub
         StreamingSenderState _state)
         throws Exception {
         Object _fault = null;
-        int opCode = ((InternalSOAPMessage) _state.getRequest()).getOperationCode();
+        int opCode = _state.getRequest().getOperationCode();
         switch (opCode) {
             case render_OPCODE :
                 _fault =

@@ -86,7 +86,7 @@ public class Render_render_RequestStruct_SOAPSerializer
         }
         // Only one child is allowed. A second element fails this end-tag check.
         XMLReaderUtil.verifyReaderState(reader, reader.END);
-        return memberDone ? (Object) instance : result;
+        return memberDone ? instance : result;
     }
 
     public void doSerializeAttributes(

@@ -83,6 +83,6 @@ public class Visualiser_Impl
         catch (java.lang.Exception e) {
             throw new javax.xml.rpc.JAXRPCException(e.getMessage(), e);
         }
-        return (visualiser.Render)stub;
+        return stub;
     }
 }

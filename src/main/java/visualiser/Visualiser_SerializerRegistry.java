@@ -45,7 +45,7 @@ public class Visualiser_SerializerRegistry
          mapping2,
          visualiser.FileName3D.class,
          name1,
-         (Serializer)rSer1);
+         rSer1);
       QName name2 =
          new QName(
             "http://nesc.ed.ac.uk/types/Visualiser",
@@ -65,7 +65,7 @@ public class Visualiser_SerializerRegistry
          mapping2,
          visualiser.RenderException.class,
          name2,
-         (Serializer)rSer2);
+         rSer2);
       QName name3 =
          new QName(
             "http://nesc.ed.ac.uk/types/Visualiser",
@@ -85,7 +85,7 @@ public class Visualiser_SerializerRegistry
          mapping2,
          visualiser.URLFileName3D.class,
          name3,
-         (Serializer)rSer3);
+         rSer3);
       // The request and response wrappers are built with encodeType false, unlike the three data
       // types above.
       QName name4 =
@@ -107,7 +107,7 @@ public class Visualiser_SerializerRegistry
          mapping2,
          visualiser.Render_render_ResponseStruct.class,
          name4,
-         (Serializer)rSer4);
+         rSer4);
       QName name5 =
          new QName(
             "http://nesc.ed.ac.uk/wsdl/Visualiser",
@@ -127,7 +127,7 @@ public class Visualiser_SerializerRegistry
          mapping2,
          visualiser.Render_render_RequestStruct.class,
          name5,
-         (Serializer)rSer5);
+         rSer5);
       return registry;
    }
    
