@@ -12,8 +12,8 @@ public class Convert_reformat_Fault_SOAPSerializer extends com.sun.xml.rpc.encod
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myReformatException_SOAPSerializer_Serializer;
     private static final int CONVERTER_REFORMATEXCEPTION_INDEX = 0;
 
-    public Convert_reformat_Fault_SOAPSerializer(boolean isNullable, boolean encodeType) {
-        super(isNullable, encodeType);
+    public Convert_reformat_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+        super(encodeType, isNullable);
     }
 
     /**

@@ -35,8 +35,8 @@ public class FileName1D_SOAPSerializer extends ObjectSerializerBase implements I
     private final static int myDIR_INDEX = 0;
     private final static int myFILENAME_INDEX = 1;
     
-    public FileName1D_SOAPSerializer(javax.xml.namespace.QName encodingStyle, boolean encodeType, boolean isNullable, java.lang.String encodingStyle$) {
-        super(encodingStyle, encodeType, isNullable, encodingStyle$);
+    public FileName1D_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, java.lang.String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
     }
     
     /**

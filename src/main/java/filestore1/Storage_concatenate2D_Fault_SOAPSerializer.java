@@ -77,7 +77,7 @@ public class Storage_concatenate2D_Fault_SOAPSerializer
                     state,
                     v,
                     FILESTORE1_FILESTOREEXCEPTION_INDEX,
-                    (com.sun.xml.rpc.encoding.SOAPInstanceBuilder) new Storage_concatenate2D_Fault_SOAPBuilder());
+                    new Storage_concatenate2D_Fault_SOAPBuilder());
             } else {
                 obj_v = v;
             }

@@ -29,8 +29,8 @@ public class Storage_delete1D_Fault_SOAPSerializer extends SOAPFaultInfoSerializ
     
     private static final int FILESTORE1_FILESTOREEXCEPTION_INDEX = 0;
    
-    public Storage_delete1D_Fault_SOAPSerializer(boolean isNullable, boolean encodeType) {
-            super(isNullable, encodeType);
+    public Storage_delete1D_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+            super(encodeType, isNullable);
     }
     
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {

@@ -62,7 +62,7 @@ public class Storage_store1D_Fault_SOAPSerializer extends SOAPFaultInfoSerialize
                 part = v4;
             }
             // skip any extra elements, only one allowed
-            reader.nextElementContent(); // SKIP TO THE FINAL </ DETAIL >
+            reader.nextElementContent(); // skip to the closing </detail> tag
             // Entries after the first are discarded, so at most one FileStoreException is kept.
             skipRemainingDetailEntries(reader);
             com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

@@ -61,7 +61,7 @@ public class Storage_store2D_Fault_SOAPSerializer extends SOAPFaultInfoSerialize
                 part = v4;
             }
             // skip any extra elements, only one allowed
-            reader.nextElementContent(); // SKIP TO THE FINAL </ DETAIL >
+            reader.nextElementContent(); // skip to the closing </detail> tag
             // Only one detail entry is used; any further ones are skipped.
             skipRemainingDetailEntries(reader);
             com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

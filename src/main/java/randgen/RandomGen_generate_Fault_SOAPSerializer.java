@@ -30,8 +30,8 @@ public class RandomGen_generate_Fault_SOAPSerializer extends SOAPFaultInfoSerial
     private CombinedSerializer generatorExceptionInnermostSerializer;
     private static final int RANDGEN_GENERATOREXCEPTION_INDEX = 0;
 
-    public RandomGen_generate_Fault_SOAPSerializer(boolean isNillable, boolean encodeType){
-        super(isNillable, encodeType);
+    public RandomGen_generate_Fault_SOAPSerializer(boolean encodeType, boolean isNullable){
+        super(encodeType, isNullable);
     }
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {

@@ -19,8 +19,8 @@ import javax.xml.namespace.QName;
 public class Sequence_generate_Fault_SOAPSerializer extends SOAPFaultInfoSerializer {
 
   
-  public Sequence_generate_Fault_SOAPSerializer(boolean mustUnderstand, boolean encodeType) {
-    super(mustUnderstand, encodeType);
+  public Sequence_generate_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+    super(encodeType, isNullable);
     
   }
 

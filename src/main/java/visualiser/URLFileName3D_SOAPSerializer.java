@@ -32,11 +32,11 @@ public class URLFileName3D_SOAPSerializer
    private final static int myFILENAME_INDEX = 0;
    private final static int myURL_INDEX = 1;
    
-   public URLFileName3D_SOAPSerializer(javax.xml.namespace.QName encodingStyle,
+   public URLFileName3D_SOAPSerializer(javax.xml.namespace.QName type,
                                        boolean encodeType,
                                        boolean isNullable,
-                                       java.lang.String encodingStyle$) {
-      super(encodingStyle, encodeType, isNullable, encodingStyle$);
+                                       java.lang.String encodingStyle) {
+      super(type, encodeType, isNullable, encodingStyle);
    }
    
    /**
