@@ -33,7 +33,6 @@ public class Convert_Stub extends com.sun.xml.rpc.client.StubBase implements con
             // name.
             _state.getMessageContext().setProperty("http.soap.action","");
             _send((java.lang.String)_getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY),_state);
-            java.lang.Exception _ex = null;
             Convert_reformat_ResponseStruct _myConvert_reformat_ResponseStruct=null;
             // The body may still be a deserialization state when the response held references that
             // resolved late. getInstance then yields the finished struct.
@@ -50,7 +49,7 @@ public class Convert_Stub extends com.sun.xml.rpc.client.StubBase implements con
             if (ex.detail instanceof com.sun.xml.rpc.util.HeaderFaultException) {
                 Object _obj = ((com.sun.xml.rpc.util.HeaderFaultException)ex.detail).getObject();
                 com.sun.xml.rpc.soap.message.SOAPHeaderBlockInfo _bi = (com.sun.xml.rpc.soap.message.SOAPHeaderBlockInfo)_obj;
-                Object _value = _bi.getValue();
+                _bi.getValue();
             }
             throw ex;
         } catch (javax.xml.rpc.JAXRPCException ex) {
@@ -97,7 +96,6 @@ public class Convert_Stub extends com.sun.xml.rpc.client.StubBase implements con
      * through to the base handling.
      */
     protected java.lang.Object _readBodyFaultElement(com.sun.xml.rpc.streaming.XMLReader bodyReader, com.sun.xml.rpc.encoding.SOAPDeserializationContext deserializationContext, com.sun.xml.rpc.client.StreamingSenderState _state) throws java.lang.Exception {
-        java.lang.Object _myConvert_reformat_Fault=null;
         int opcode = _state.getRequest().getOperationCode();
         switch(opcode) {
             case reformat_OPCODE:

@@ -30,7 +30,6 @@ public class Convert_reformat_Fault_SOAPSerializer extends com.sun.xml.rpc.encod
         com.sun.xml.rpc.encoding.SOAPDeserializationState detailState = state;
         boolean instanceComplete = true;
         Object detailInstance = null;
-        javax.xml.namespace.QName delayedTypeName = null;
 
         // An empty detail element is handed to the generic detail reader.
         reader.nextElementContent();

@@ -74,7 +74,7 @@ public class XProduct_Stub extends StubBase implements XProduct {
             if ((e.detail) instanceof HeaderFaultException) {
                 HeaderFaultException e1 = (HeaderFaultException) e.detail;
                 SOAPHeaderBlockInfo headerInfo = (SOAPHeaderBlockInfo) e1.getObject();
-                Object value = headerInfo.getValue();
+                headerInfo.getValue();
             }
             throw e;
         }
@@ -123,7 +123,6 @@ public class XProduct_Stub extends StubBase implements XProduct {
      * GeneratorException. Other codes use the base handling.
      */
     protected Object _readBodyFaultElement(XMLReader faultDetailReader, SOAPDeserializationContext _context, StreamingSenderState _state) throws Exception {
-        Object _fault = null;
         int opcode = _state.getRequest().getOperationCode();
         switch (opcode) {
             case generate_OPCODE:

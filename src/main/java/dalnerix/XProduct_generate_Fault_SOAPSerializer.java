@@ -39,8 +39,8 @@ public class XProduct_generate_Fault_SOAPSerializer extends SOAPFaultInfoSeriali
     protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo parent) throws Exception {
         // Indicates if detail deserialization generates
         // final instance (or member state).
-        boolean generatesInstance = true;
-        Object _returnValue = null;
+        boolean isComplete = true;
+        Object detail = null;
 
         // An empty detail element falls back to the base detail decoding.
         reader.nextElementContent();
@@ -61,17 +61,17 @@ public class XProduct_generate_Fault_SOAPSerializer extends SOAPFaultInfoSeriali
                 // A deferred value is registered under index 0 with a fault builder. The state,
                 // not a value, is then returned so the fault can be completed later.
                 state = registerWithMemberState(parent, state, myGeneratorException, DALNERIX_GENERATOREXCEPTION_INDEX, new XProduct_generate_Fault_SOAPBuilder());
-                generatesInstance = false;
+                isComplete = false;
             }
             else {
-                _returnValue = myGeneratorException;
+                detail = myGeneratorException;
             }
             reader.nextElementContent();
             // Only the first detail entry is used. Any later entries are skipped before the
             // closing tag is checked.
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return generatesInstance ? _returnValue : state;
+            return isComplete ? detail : state;
         }
         return deserializeDetail(reader, context);
     }

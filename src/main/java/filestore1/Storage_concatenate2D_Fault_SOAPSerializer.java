@@ -44,7 +44,7 @@ public class Storage_concatenate2D_Fault_SOAPSerializer
         com.sun.xml.rpc.streaming.XMLReader reader,
         com.sun.xml.rpc.encoding.SOAPDeserializationContext context,
         com.sun.xml.rpc.soap.message.SOAPFaultInfo fault) throws Exception {
-        boolean flag = true;
+        boolean isComplete = true;
         
         // Moves onto the first detail child. An empty detail leaves the reader on END, and the
         // two-argument deserializeDetail handles it.
@@ -54,7 +54,7 @@ public class Storage_concatenate2D_Fault_SOAPSerializer
         }
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.START);
         
-        Object obj_v = null;
+        Object detail = null;
         QName child = reader.getName();
         QName actualType = getType(reader);
         // The child is read as a FileStoreException only if its xsi:type is absent, equals the
@@ -66,20 +66,20 @@ public class Storage_concatenate2D_Fault_SOAPSerializer
                   || (ns2_myFileStoreException_SOAPSerializer_Serializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase)
                    && actualType.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY))) {
             
-            Object v = ns2_myFileStoreException_SOAPSerializer.deserialize(
+            Object value = ns2_myFileStoreException_SOAPSerializer.deserialize(
                 ns1_FileStoreException_QNAME, reader, context);
             // A value that is not finished yet is registered with a new fault builder under index
             // 0, and the state is returned in place of the value.
-            if (v instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                flag = false;
+            if (value instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                isComplete = false;
                 state = registerWithMemberState(
                     fault,
                     state,
-                    v,
+                    value,
                     FILESTORE1_FILESTOREEXCEPTION_INDEX,
                     new Storage_concatenate2D_Fault_SOAPBuilder());
             } else {
-                obj_v = v;
+                detail = value;
             }
             
             reader.nextElementContent();
@@ -89,7 +89,7 @@ public class Storage_concatenate2D_Fault_SOAPSerializer
             com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
                                                                       com.sun.xml.rpc.streaming.XMLReader.END);
             
-            return flag ? obj_v : state;
+            return isComplete ? detail : state;
         }
         else {
             return deserializeDetail(reader, context);

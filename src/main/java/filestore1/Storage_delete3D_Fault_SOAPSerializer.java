@@ -44,10 +44,9 @@ public class Storage_delete3D_Fault_SOAPSerializer extends SOAPFaultInfoSerializ
         
     }
     protected java.lang.Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
-        boolean returnValue = true;
-        java.lang.Object soapEltValue = null;
-        java.lang.Object member = null;
-        java.lang.Object refValue = null;
+        boolean isComplete = true;
+        java.lang.Object value = null;
+        java.lang.Object detail = null;
         SOAPDeserializationState currentState = state;
         
         // An empty detail element is handed to the base class's generic detail reader.
@@ -63,20 +62,20 @@ public class Storage_delete3D_Fault_SOAPSerializer extends SOAPFaultInfoSerializ
         // typed as the registered type, or typed as a SOAP array when the inner serializer handles
         // arrays. Anything else falls through to the generic reader.
         if (eltName.equals(ns1_FileStoreException_QNAME) && (eltType == null || eltType.equals(ns2_myFileStoreException_SOAPSerializer.getXmlType()) || ns2_myFileStoreException_SOAPSerializer_Serializer instanceof ArraySerializerBase && eltType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-            soapEltValue = ns2_myFileStoreException_SOAPSerializer.deserialize(ns1_FileStoreException_QNAME, reader, context);
+            value = ns2_myFileStoreException_SOAPSerializer.deserialize(ns1_FileStoreException_QNAME, reader, context);
             // A state means the exception refers to an element not yet read. The builder sets it
             // as the fault detail later, and the state is returned instead of the value.
-            if (soapEltValue instanceof SOAPDeserializationState) { 
-                currentState =  this.registerWithMemberState(instance, currentState, soapEltValue, FILESTORE1_FILESTOREEXCEPTION_INDEX, new Storage_delete3D_Fault_SOAPBuilder());
-                returnValue = false;
+            if (value instanceof SOAPDeserializationState) { 
+                currentState =  this.registerWithMemberState(instance, currentState, value, FILESTORE1_FILESTOREEXCEPTION_INDEX, new Storage_delete3D_Fault_SOAPBuilder());
+                isComplete = false;
             } else {
-                refValue = soapEltValue;
+                detail = value;
             }
             // Entries after the exception are skipped, so the reader ends on the detail's end tag.
             reader.nextElementContent();
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return returnValue ? refValue : currentState;
+            return isComplete ? detail : currentState;
         }
         
         return deserializeDetail(reader, context);

@@ -47,8 +47,7 @@ public class Storage_fetch1D_Fault_SOAPSerializer extends SOAPFaultInfoSerialize
     }
    
     protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
-        boolean ret = true;
-        Object member = null;
+        boolean isComplete = true;
         Object ns2_myFileStoreException_member = null;
         Object detail = null;
        
@@ -73,7 +72,7 @@ public class Storage_fetch1D_Fault_SOAPSerializer extends SOAPFaultInfoSerialize
         // instead of the detail.
         if (ns2_myFileStoreException_member instanceof SOAPDeserializationState) {
             state = registerWithMemberState(instance, state, ns2_myFileStoreException_member, FILESTORE1_FILESTOREEXCEPTION_INDEX, new Storage_fetch1D_Fault_SOAPBuilder());
-            ret = false;
+            isComplete = false;
         } else {
             detail = ns2_myFileStoreException_member;
         }
@@ -84,7 +83,7 @@ public class Storage_fetch1D_Fault_SOAPSerializer extends SOAPFaultInfoSerialize
 
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-        if (ret) {
+        if (isComplete) {
             return detail;
         } else {
             return state;

@@ -35,7 +35,7 @@ public class Storage_store2D_Fault_SOAPSerializer extends SOAPFaultInfoSerialize
     protected Object deserializeDetail(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context, com.sun.xml.rpc.soap.message.SOAPFaultInfo faultInfo) throws Exception {
         boolean isComplete = true;
         Object part = null;
-        Object v4 = null;
+        Object value = null;
         
         reader.nextElementContent(); // move over the <detail> tag
         if (reader.getState() == XMLReader.END)
@@ -51,14 +51,14 @@ public class Storage_store2D_Fault_SOAPSerializer extends SOAPFaultInfoSerialize
             && (valueType == null
                 || valueType.equals(ns2_myFileStoreException_SOAPSerializer.getXmlType())
                 || (ns2_myFileStoreException_SOAPSerializer_Serializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase && valueType.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY)))) {
-            v4 = ns2_myFileStoreException_SOAPSerializer.deserialize(ns1_FileStoreException_QNAME, reader, context);
+            value = ns2_myFileStoreException_SOAPSerializer.deserialize(ns1_FileStoreException_QNAME, reader, context);
             // A deserialization state means the value is not complete yet. The store2D builder
             // sets it as the detail later, and the state is returned in place of the value.
-            if (v4 instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                state = registerWithMemberState(faultInfo, state, v4, FILESTORE1_FILESTOREEXCEPTION_INDEX, new Storage_store2D_Fault_SOAPBuilder());
+            if (value instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                state = registerWithMemberState(faultInfo, state, value, FILESTORE1_FILESTOREEXCEPTION_INDEX, new Storage_store2D_Fault_SOAPBuilder());
                 isComplete = false;
             } else {
-                part = v4;
+                part = value;
             }
             // skip any extra elements, only one allowed
             reader.nextElementContent(); // skip to the closing </detail> tag

@@ -68,7 +68,7 @@ public class Sequence_Stub extends StubBase implements seqgen.Sequence {
     catch (RemoteException e) {
       if ((e.detail instanceof HeaderFaultException)) {
         SOAPHeaderBlockInfo _hbi  = (SOAPHeaderBlockInfo) ((HeaderFaultException)e.detail).getObject();
-        Object _def = _hbi.getValue();
+        _hbi.getValue();
       }
       throw e;
     }

@@ -68,7 +68,7 @@ public class Probe_Stub extends StubBase implements Probe {
         } catch (RemoteException e) {
             if (e.detail instanceof HeaderFaultException) {
                 SOAPHeaderBlockInfo headerInfo = (SOAPHeaderBlockInfo)((HeaderFaultException)e.detail).getObject();
-                Object headerValue = headerInfo.getValue();
+                headerInfo.getValue();
                 throw e;
             }
             throw e;

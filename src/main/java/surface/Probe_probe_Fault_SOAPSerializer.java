@@ -49,10 +49,9 @@ public class Probe_probe_Fault_SOAPSerializer extends SOAPFaultInfoSerializer {
      * An empty detail, or a first entry that does not match, goes to the base deserializeDetail.
      */
     protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo _instance) throws Exception {
-        boolean immediate = true;
-        Object dVal = null;
-        Object dState = null;
-        Object ivalue = null;
+        boolean isComplete = true;
+        Object detail = null;
+        Object value = null;
         Object memberState = null;
         reader.nextElementContent();
         if (reader.getState() == XMLReader.END) {
@@ -64,21 +63,21 @@ public class Probe_probe_Fault_SOAPSerializer extends SOAPFaultInfoSerializer {
         // Accepts the entry when it has no xsi:type, when its type names ProbeException, or when
         // it is a SOAP-encoded array and the inner serializer handles arrays.
         if (elementName.equals(ns1_ProbeException_QNAME) && (derivedType == null || derivedType.equals(ns2_myProbeException_SOAPSerializer.getXmlType()) || (ns2_myProbeException_SOAPSerializer_Serializer instanceof ArraySerializerBase && derivedType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))) {
-            dState = ns2_myProbeException_SOAPSerializer.deserialize(ns1_ProbeException_QNAME, reader, context);
+            value = ns2_myProbeException_SOAPSerializer.deserialize(ns1_ProbeException_QNAME, reader, context);
             // An incomplete value is registered under index 0, so the builder sets it on _instance
             // later.
-            if (dState instanceof SOAPDeserializationState) {
-                memberState = this.registerWithMemberState(_instance, state, dState, SURFACE_PROBEEXCEPTION_INDEX, new Probe_probe_Fault_SOAPBuilder());
-                immediate = false;
+            if (value instanceof SOAPDeserializationState) {
+                memberState = this.registerWithMemberState(_instance, state, value, SURFACE_PROBEEXCEPTION_INDEX, new Probe_probe_Fault_SOAPBuilder());
+                isComplete = false;
             } else {
-                dVal = dState;
+                detail = value;
             }
             reader.nextElementContent();
             // Only the first detail entry is read. Any further entries are skipped before the
             // closing detail tag is required.
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return immediate ? dVal : memberState;
+            return isComplete ? detail : memberState;
         } else {
             return deserializeDetail(reader, context);
         }

@@ -55,21 +55,18 @@ public class
         throws Exception {
         SOAPDeserializationState result = state;
         boolean done = true;
-        Object myDetail = null;
-        Object vRENDEREXCEPTION =
-            myDetail =
-                null;
+        Object value = null;
         Object fault = null;
         detailReader.nextElementContent();
         // A detail element with no entries is handed to the base class's generic detail reader.
-        if (detailReader.getState() == detailReader.END) {
+        if (detailReader.getState() == XMLReader.END) {
             return deserializeDetail(
                 detailReader,
                 context);
         }
         XMLReaderUtil.verifyReaderState(
             detailReader,
-            detailReader.START);
+            XMLReader.START);
         QName detailEntryName = detailReader.getName();
         QName detailEntryType = getType(detailReader);
         // ---- visualiser.RenderException
@@ -82,26 +79,26 @@ public class
                     instanceof ArraySerializerBase
                     && detailEntryType.equals(
                         SOAPConstants.QNAME_ENCODING_ARRAY)))) {
-            vRENDEREXCEPTION =
+            value =
                 ns2_myRenderException_SOAPSerializer.deserialize(
                     ns1_RenderException_QNAME,
                     detailReader,
                     context);
             // A state result means the exception is still pending. The builder, registered under
             // index 0, sets the fault detail once it resolves.
-            if (vRENDEREXCEPTION
+            if (value
                 instanceof SOAPDeserializationState) {
                 result =
                     registerWithMemberState(
                         instance,
                         state,
-                        vRENDEREXCEPTION,
+                        value,
                         VISUALISER_RENDEREXCEPTION_INDEX,
                         new Render_render_Fault_SOAPBuilder());
                 done = false;
             } else {
                 fault =
-                    vRENDEREXCEPTION;
+                    value;
             }
         } else {
             // Unrecognized entries go to the base class's generic reader.
@@ -115,7 +112,7 @@ public class
         skipRemainingDetailEntries(detailReader);
         XMLReaderUtil.verifyReaderState(
             detailReader,
-            detailReader.END);
+            XMLReader.END);
         // Returns the exception itself, or the pending state while the exception is incomplete.
         return done ? fault : result;
     }
