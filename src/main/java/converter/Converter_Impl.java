@@ -63,13 +63,11 @@ public class Converter_Impl
      * zero-length role array.
      */
     public converter.Convert getConvertPort() {
-        java.util.List roles = new java.util.ArrayList();
-        java.lang.String[] rolesArray = new java.lang.String[roles.size()];
-        roles.toArray(rolesArray);
+        java.lang.String[] roles = new java.lang.String[0];
         com.sun.xml.rpc.client.HandlerChainImpl handlerChain =
             new com.sun.xml.rpc.client.HandlerChainImpl(
                 getHandlerRegistry().getHandlerChain(ns1_ConvertPort_QNAME));
-        handlerChain.setRoles(rolesArray);
+        handlerChain.setRoles(roles);
         converter.Convert_Stub stub =
             new converter.Convert_Stub(handlerChain);
         try {

@@ -8,6 +8,6 @@ public interface XProduct extends Remote{
 	/**
 	 * GeneratorException is given its own serializer in DalneRix_SerializerRegistry.
 	 */
-	public void generate(dalnerix.URLFileName1D fileList,
-	dalnerix.URLFileName1D png, dalnerix.URLFileName2D pdf) throws dalnerix.GeneratorException,RemoteException;
+	public void generate(dalnerix.URLFileName1D URLFileName1D_1,
+	dalnerix.URLFileName1D URLFileName1D_2, dalnerix.URLFileName2D URLFileName2D_3) throws dalnerix.GeneratorException,RemoteException;
 }

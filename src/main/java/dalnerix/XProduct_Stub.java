@@ -30,7 +30,7 @@ public class XProduct_Stub extends StubBase implements XProduct {
         super(handlerChain);
         // This is the default endpoint. generate reads the property again on every call, so
         // changing it on the stub after construction redirects later calls.
-        _setProperty("javax.xml.rpc.service.endpoint.address", "http://xproduct-server.example:8080/XProduct/dalnerix" );
+        _setProperty(ENDPOINT_ADDRESS_PROPERTY, "http://xproduct-server.example:8080/XProduct/dalnerix" );
     }
 
     /**
@@ -54,7 +54,7 @@ public class XProduct_Stub extends StubBase implements XProduct {
             _request.setBody(_bodyBlock);
             // This operation sends an empty SOAPAction header.
             _state.getMessageContext().setProperty("http.soap.action", "");
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
             XProduct_generate_ResponseStruct _result = null;
             // The body value is either the finished struct or a SOAPDeserializationState still
             // holding it, so both forms are unwrapped.
@@ -96,8 +96,8 @@ public class XProduct_Stub extends StubBase implements XProduct {
      * generate_OPCODE raises SenderException.
      */
     protected void _readFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext _context, StreamingSenderState _state) throws Exception {
-        InternalSOAPMessage _response = _state.getRequest();
-        int opcode = _response.getOperationCode();
+        InternalSOAPMessage _request = _state.getRequest();
+        int opcode = _request.getOperationCode();
         switch (opcode) {
             case generate_OPCODE:
                 _deserialize_generate(bodyReader, _context, _state);

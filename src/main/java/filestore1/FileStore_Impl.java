@@ -68,9 +68,8 @@ public class
     public Storage getStoragePort() {
 
 	Storage_Stub stub;
-	QName portQName = STORAGE_PORT_QNAME;
 	java.util.List handlerInfoChain =
-	    getHandlerRegistry().getHandlerChain(portQName);
+	    getHandlerRegistry().getHandlerChain(STORAGE_PORT_QNAME);
 
 	String[] roles = new String[0];
 

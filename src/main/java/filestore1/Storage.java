@@ -12,28 +12,28 @@ import java.rmi.RemoteException;
 public interface Storage extends Remote {
     public void concatenate1D(FileName1D[] arrayOfFileName1D_1, FileName1D fileName1D_2)
         throws FileStoreException, RemoteException;
-    public void concatenate2D(FileName2D[] arrayOfFileName2D_1, FileName2D concatenated_2D)
+    public void concatenate2D(FileName2D[] arrayOfFileName2D_1, FileName2D fileName2D_2)
         throws FileStoreException, RemoteException;
-    public void concatenate3D(FileName3D[] arrayOfFileName3D_1, FileName3D concatenated_3D)
+    public void concatenate3D(FileName3D[] arrayOfFileName3D_1, FileName3D fileName3D_2)
         throws FileStoreException, RemoteException;
-    public void delete1D(FileName1D deleteFileName)
+    public void delete1D(FileName1D fileName1D_1)
         throws FileStoreException, RemoteException;
-    public void delete2D(FileName2D deleteFileName)
+    public void delete2D(FileName2D fileName2D_1)
         throws FileStoreException, RemoteException;
-    public void delete3D(FileName3D deleteFileName)
+    public void delete3D(FileName3D fileName3D_1)
         throws FileStoreException, RemoteException;
-    public OneDFile fetch1D(FileName1D fileName1D)
+    public OneDFile fetch1D(FileName1D fileName1D_1)
         throws FileStoreException, RemoteException;
-    public TwoDFile fetch2D(FileName2D fileName2D)
+    public TwoDFile fetch2D(FileName2D fileName2D_1)
         throws FileStoreException, RemoteException;
-    public ThreeDFile fetch3D(FileName3D fileName3D)
+    public ThreeDFile fetch3D(FileName3D fileName3D_1)
         throws FileStoreException, RemoteException;
-    public String[] list(String string)
+    public String[] list(String string_1)
         throws FileStoreException, RemoteException;
-    public void store1D(OneDFile oneDFile, FileName1D returnFileName1D)
+    public void store1D(OneDFile oneDFile_1, FileName1D fileName1D_2)
         throws FileStoreException, RemoteException;
-    public void store2D(TwoDFile twoDFile, FileName2D returnFileName2D)
+    public void store2D(TwoDFile twoDFile_1, FileName2D fileName2D_2)
         throws FileStoreException, RemoteException;
-    public void store3D(ThreeDFile threeDFile, FileName3D returnFileName3D)
+    public void store3D(ThreeDFile threeDFile_1, FileName3D fileName3D_2)
         throws FileStoreException, RemoteException;
 }

@@ -39,15 +39,17 @@ public class Storage_Stub extends StubBase implements Storage {
     // This is only a default address. Callers can replace it through _setProperty with the same
     // key at any time before a call.
     _setProperty (
-      "javax.xml.rpc.service.endpoint.address",
+      ENDPOINT_ADDRESS_PROPERTY,
       "http://filestore.example:8080/FileStore1/filestore");
   }
+
+  private static final javax.xml.namespace.QName _portName = new javax.xml.namespace.QName("http://nesc.ed.ac.uk/wsdl/FileStore", "StoragePort");
 
   /**
    * concatenate3D sends the array of 3D names as the first part and the single 3D name as the
    * second. It returns normally once a non-fault reply has been read.
    */
-  private static final javax.xml.namespace.QName _portName = new javax.xml.namespace.QName("http://nesc.ed.ac.uk/wsdl/FileStore", "StoragePort"); public void concatenate3D(FileName3D[] arrayOfFileName3D_1, FileName3D fileName3D_2) throws FileStoreException, java.rmi.RemoteException {
+  public void concatenate3D(FileName3D[] arrayOfFileName3D_1, FileName3D fileName3D_2) throws FileStoreException, java.rmi.RemoteException {
     try {
       StreamingSenderState _state = _start (_handlerChain);
       InternalSOAPMessage _request = _state.getRequest();

@@ -9,5 +9,5 @@ import java.rmi.RemoteException;
  */
 public interface RandomGen extends Remote {
 
-    public void generate(Box box, int param, URLFileName2D url) throws GeneratorException, RemoteException;
+    public void generate(Box box_1, int int_2, URLFileName2D URLFileName2D_3) throws GeneratorException, RemoteException;
 }

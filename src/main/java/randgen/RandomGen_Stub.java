@@ -31,10 +31,10 @@ public class RandomGen_Stub extends StubBase implements RandomGen {
         super(handlerChain);
         // Default endpoint. It can be replaced through the endpoint address property before
         // generate is called.
-        _setProperty( "javax.xml.rpc.service.endpoint.address", "http://randgen.example:8080/RandGen/randgen");
+        _setProperty( ENDPOINT_ADDRESS_PROPERTY, "http://randgen.example:8080/RandGen/randgen");
     }
 
-    public void generate(Box box,int param,randgen.URLFileName2D url) throws GeneratorException,java.rmi.RemoteException { 
+    public void generate(Box box_1,int int_2,randgen.URLFileName2D URLFileName2D_3) throws GeneratorException,java.rmi.RemoteException { 
 
         try { 
             StreamingSenderState _state = _start(_handlerChain);
@@ -45,9 +45,9 @@ public class RandomGen_Stub extends StubBase implements RandomGen {
             _request.setOperationCode(generate_OPCODE);
 
             RandomGen_generate_RequestStruct _myRequestStruct = new RandomGen_generate_RequestStruct();
-            _myRequestStruct.setBox_1(box);
-            _myRequestStruct.setInt_2(param);
-            _myRequestStruct.setURLFileName2D_3(url);
+            _myRequestStruct.setBox_1(box_1);
+            _myRequestStruct.setInt_2(int_2);
+            _myRequestStruct.setURLFileName2D_3(URLFileName2D_3);
             // This is request Block
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(generateQName);
             _bodyBlock.setValue(_myRequestStruct);

@@ -8,5 +8,5 @@ import java.rmi.RemoteException;
  * as GeneratorException.
  */
 public interface Sequence extends Remote {
-	public void generate(double p1, double p2, double p3, seqgen.URLFileName1D p4) throws seqgen.GeneratorException, RemoteException;
+	public void generate(double double_1, double double_2, double double_3, seqgen.URLFileName1D URLFileName1D_4) throws seqgen.GeneratorException, RemoteException;
 }

@@ -53,8 +53,7 @@ public class Sequence_Stub extends StubBase implements seqgen.Sequence {
       _request.setBody(_bi);
       // Sends an empty SOAPAction header.
       _state.getMessageContext().setProperty("http.soap.action", "");
-      String endPoint = (String)_getProperty(ENDPOINT_ADDRESS_PROPERTY);
-      _send(endPoint,_state);
+      _send((String)_getProperty(ENDPOINT_ADDRESS_PROPERTY),_state);
       Object _result = _state.getResponse().getBody().getValue();
       if (_result instanceof SOAPDeserializationState) {
         seqgen.Sequence_generate_ResponseStruct _myreturn = (seqgen.Sequence_generate_ResponseStruct)((SOAPDeserializationState)_result).getInstance();

@@ -9,6 +9,6 @@ import java.rmi.RemoteException;
  */
 public interface Probe extends Remote {
 
-  public void probe(URLFileName2D param1, URLFileName3D param2)
+  public void probe(URLFileName2D URLFileName2D_1, URLFileName3D URLFileName3D_2)
    throws  ProbeException, RemoteException;
 }

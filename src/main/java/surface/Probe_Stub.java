@@ -35,7 +35,7 @@ public class Probe_Stub extends StubBase implements Probe {
         _setProperty(ENDPOINT_ADDRESS_PROPERTY, "http://surface-host.example:8080/Surface1/surface");
     }
 
-    public void probe(surface.URLFileName2D param1, surface.URLFileName3D param2)
+    public void probe(surface.URLFileName2D URLFileName2D_1, surface.URLFileName3D URLFileName3D_2)
         throws surface.ProbeException, RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
@@ -44,8 +44,8 @@ public class Probe_Stub extends StubBase implements Probe {
             // response and fault deserializers.
             _request.setOperationCode(probe_OPCODE);
             Probe_probe_RequestStruct bodyObject = new Probe_probe_RequestStruct();
-            bodyObject.setURLFileName2D_1(param1);
-            bodyObject.setURLFileName3D_2(param2);
+            bodyObject.setURLFileName2D_1(URLFileName2D_1);
+            bodyObject.setURLFileName3D_2(URLFileName3D_2);
             SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_probe_probe_QNAME);
             bodyBlock.setValue(bodyObject);
             bodyBlock.setSerializer(ns1_myProbe_probe_RequestStruct_SOAPSerializer);

@@ -7,6 +7,6 @@ import java.rmi.RemoteException;
  * Remote service interface. Each call may also fail with RemoteException, besides RenderException.
  */
 public interface Render extends Remote { 
-    public java.lang.String render(visualiser.URLFileName3D f) throws visualiser.RenderException, RemoteException;
+    public java.lang.String render(visualiser.URLFileName3D URLFileName3D_1) throws visualiser.RenderException, RemoteException;
     
 }

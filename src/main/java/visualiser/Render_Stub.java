@@ -132,14 +132,14 @@ public class Render_Stub
         SOAPDeserializationContext deserializationContext,
         StreamingSenderState _state)
         throws Exception {
-        Object _myRENDERRESPONSE =
+        Object value =
             ns1_myRender_render_ResponseStruct_SOAPSerializer.deserialize(
                 ns1_render_renderResponse_QNAME,
                 bodyReader,
                 deserializationContext);
         SOAPBlockInfo bodyBlock =
             new SOAPBlockInfo(ns1_render_renderResponse_QNAME);
-        bodyBlock.setValue(_myRENDERRESPONSE);
+        bodyBlock.setValue(value);
         _state.getResponse().setBody(bodyBlock);
     }
 

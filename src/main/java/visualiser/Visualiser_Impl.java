@@ -63,13 +63,11 @@ public class Visualiser_Impl
      * zero-length role array.
      */
     public visualiser.Render getRenderPort() {
-        java.util.List roles = new java.util.ArrayList();
-        java.lang.String[] rolesArray = new java.lang.String[roles.size()];
-        roles.toArray(rolesArray);
+        java.lang.String[] roles = new java.lang.String[0];
         com.sun.xml.rpc.client.HandlerChainImpl handlerChain =
             new com.sun.xml.rpc.client.HandlerChainImpl(
                 getHandlerRegistry().getHandlerChain(ns1_RenderPort_QNAME));
-        handlerChain.setRoles(rolesArray);
+        handlerChain.setRoles(roles);
         visualiser.Render_Stub stub =
             new visualiser.Render_Stub(handlerChain);
         try {
