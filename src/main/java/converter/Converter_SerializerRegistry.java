@@ -23,7 +23,7 @@ public class Converter_SerializerRegistry
          com.sun.xml.rpc.client.BasicService.createStandardTypeMappingRegistry();
       registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
       // Every custom type below is registered only in this SOAP encoding mapping.
-      TypeMapping mapping2 =
+      TypeMapping mapping =
          registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
       registry.getTypeMapping("");
       QName name1 =
@@ -42,7 +42,7 @@ public class Converter_SerializerRegistry
             ser1,
             SOAPVersion.SOAP_11);
       registerSerializer(
-         mapping2,
+         mapping,
          converter.FileName3D.class,
          name1,
          rSer1);
@@ -62,7 +62,7 @@ public class Converter_SerializerRegistry
             ser2,
             SOAPVersion.SOAP_11);
       registerSerializer(
-         mapping2,
+         mapping,
          converter.ReformatException.class,
          name2,
          rSer2);
@@ -82,7 +82,7 @@ public class Converter_SerializerRegistry
             ser3,
             SOAPVersion.SOAP_11);
       registerSerializer(
-         mapping2,
+         mapping,
          converter.URLFileName3D.class,
          name3,
          rSer3);
@@ -104,7 +104,7 @@ public class Converter_SerializerRegistry
             ser4,
             SOAPVersion.SOAP_11);
       registerSerializer(
-         mapping2,
+         mapping,
          converter.Convert_reformat_ResponseStruct.class,
          name4,
          rSer4);
@@ -124,7 +124,7 @@ public class Converter_SerializerRegistry
             ser5,
             SOAPVersion.SOAP_11);
       registerSerializer(
-         mapping2,
+         mapping,
          converter.Convert_reformat_RequestStruct.class,
          name5,
          rSer5);

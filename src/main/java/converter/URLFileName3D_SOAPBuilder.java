@@ -13,8 +13,8 @@ public class
     implements SOAPInstanceBuilder {
 
     private URLFileName3D _instance;
-    private FileName3D myFILENAME;
-    private String myURL;
+    private FileName3D fileName;
+    private String url;
 
 
     /**
@@ -22,11 +22,11 @@ public class
      * never reads them.
      */
     public void setFileName(FileName3D value) {
-        myFILENAME = value;
+        fileName = value;
     }
 
     public void setUrl(String value) {
-        myURL = value;
+        url = value;
     }
 
     // these methods are called during the reading of the SOAP message

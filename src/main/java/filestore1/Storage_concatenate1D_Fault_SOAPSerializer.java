@@ -31,10 +31,10 @@ public class Storage_concatenate1D_Fault_SOAPSerializer extends SOAPFaultInfoSer
         super(encodeType, isNullable);
     }
 
-    public void initialize(InternalTypeMappingRegistry registery) throws Exception {
-        super.initialize(registery);
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        super.initialize(registry);
         fileStoreExceptionSerializer =
-            (CombinedSerializer) registery.getSerializer(
+            (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/", filestore1.FileStoreException.class, FILE_STORE_EXCEPTION_TYPE_QNAME);
         // Looked up once here and reused by the type check in deserializeDetail and by
         // serializeDetail.

@@ -56,16 +56,16 @@ public class SeqGen_SerializerRegistry implements SerializerConstants {
 		Serializer _ser6 = new ReferenceableSerializerImpl(true, _ser5, SOAPVersion.SOAP_11);
 		registerSerializer(tm, seqgen.URLFileName1D.class, _qname5, _ser6);
 
-		QName _qname5bis = new QName("http://nesc.ed.ac.uk/wsdl/SeqGen", "generate");
-		CombinedSerializer _ser5bis = new seqgen.Sequence_generate_RequestStruct_SOAPSerializer(_qname5bis,false,true, "http://schemas.xmlsoap.org/soap/encoding/");
-		Serializer _ser6bis = new ReferenceableSerializerImpl(false, _ser5bis, SOAPVersion.SOAP_11);
-		registerSerializer(tm, seqgen.Sequence_generate_RequestStruct.class, _qname5bis, _ser6bis);
+		QName _qname7 = new QName("http://nesc.ed.ac.uk/wsdl/SeqGen", "generate");
+		CombinedSerializer _ser7 = new seqgen.Sequence_generate_RequestStruct_SOAPSerializer(_qname7,false,true, "http://schemas.xmlsoap.org/soap/encoding/");
+		Serializer _ser8 = new ReferenceableSerializerImpl(false, _ser7, SOAPVersion.SOAP_11);
+		registerSerializer(tm, seqgen.Sequence_generate_RequestStruct.class, _qname7, _ser8);
 
 
-		QName _qname5ter = new QName("http://nesc.ed.ac.uk/types/SeqGen", "FileName1D");
-		CombinedSerializer _ser5ter = new seqgen.FileName1D_SOAPSerializer(_qname5ter,true,true, "http://schemas.xmlsoap.org/soap/encoding/");
-		Serializer _ser6ter = new ReferenceableSerializerImpl(true, _ser5ter, SOAPVersion.SOAP_11);
-		registerSerializer(tm, seqgen.FileName1D.class, _qname5ter, _ser6ter);
+		QName _qname9 = new QName("http://nesc.ed.ac.uk/types/SeqGen", "FileName1D");
+		CombinedSerializer _ser9 = new seqgen.FileName1D_SOAPSerializer(_qname9,true,true, "http://schemas.xmlsoap.org/soap/encoding/");
+		Serializer _ser10 = new ReferenceableSerializerImpl(true, _ser9, SOAPVersion.SOAP_11);
+		registerSerializer(tm, seqgen.FileName1D.class, _qname9, _ser10);
 
 
 		return registry;

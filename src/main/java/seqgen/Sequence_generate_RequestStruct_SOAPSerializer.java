@@ -32,7 +32,7 @@ public class Sequence_generate_RequestStruct_SOAPSerializer extends ObjectSerial
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     
     doubleSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", double.class, ns2_double_TYPE_QNAME);
-    uRLFileName1DSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", seqgen.URLFileName1D.class, ns3_URLFileName1D_TYPE_QNAME);
+    urlFileName1DSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", seqgen.URLFileName1D.class, ns3_URLFileName1D_TYPE_QNAME);
   }
 
   
@@ -77,7 +77,7 @@ public class Sequence_generate_RequestStruct_SOAPSerializer extends ObjectSerial
       
       else if (elementName.equals(ns1_URLFileName1D_4_QNAME)) {
         
-          member = uRLFileName1DSerializer.deserialize(ns1_URLFileName1D_4_QNAME, reader, context);
+          member = urlFileName1DSerializer.deserialize(ns1_URLFileName1D_4_QNAME, reader, context);
           // A deferred member is set later by the builder at index 3. One builder is shared for
           // the whole instance, and the returned state replaces the instance as the result.
           if (member instanceof SOAPDeserializationState) {
@@ -143,7 +143,7 @@ public class Sequence_generate_RequestStruct_SOAPSerializer extends ObjectSerial
       context);
       
     
-    uRLFileName1DSerializer.serialize(
+    urlFileName1DSerializer.serialize(
       obj.getURLFileName1D_4(), ns1_URLFileName1D_4_QNAME, null, writer,
       context);
       
@@ -153,7 +153,7 @@ public class Sequence_generate_RequestStruct_SOAPSerializer extends ObjectSerial
   
   private static final QName ns3_URLFileName1D_TYPE_QNAME = new QName("http://nesc.ed.ac.uk/types/SeqGen","URLFileName1D");
 
-  private CombinedSerializer uRLFileName1DSerializer;
+  private CombinedSerializer urlFileName1DSerializer;
 
   
   /**

@@ -13,7 +13,7 @@ public class
     implements SOAPInstanceBuilder {
 
     private Render_render_RequestStruct _instance;
-    private URLFileName3D URLFILENAME3D_1;
+    private URLFileName3D URLFileName3D_1;
 
 
     /**
@@ -21,7 +21,7 @@ public class
      * read this field.
      */
     public void setURLFileName3D_1(URLFileName3D value) {
-        URLFILENAME3D_1 = value;
+        URLFileName3D_1 = value;
     }
 
     // these methods are called during the reading of the SOAP message

@@ -13,7 +13,7 @@ public class
     implements SOAPInstanceBuilder {
 
     private Render_render_ResponseStruct _instance;
-    private String myRESULT;
+    private String result;
 
 
     /**
@@ -21,7 +21,7 @@ public class
      * read this field.
      */
     public void setResult(String value) {
-        myRESULT = value;
+        result = value;
     }
 
     // these methods are called during the reading of the SOAP message
