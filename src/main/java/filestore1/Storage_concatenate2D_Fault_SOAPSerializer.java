@@ -105,12 +105,12 @@ public class Storage_concatenate2D_Fault_SOAPSerializer
         }
         writer.startElement(DETAIL_QNAME);
         
-        boolean hasEncodingStyle_encodingStyle = false;
+        boolean pushedEncodingStyle = false;
         // The encoding style is pushed after the detail start tag. It is popped only if it was
         // pushed, which keeps the context stack balanced.
         if (encodingStyle != null) {
             context.pushEncodingStyle(encodingStyle, writer);
-            hasEncodingStyle_encodingStyle = true;
+            pushedEncodingStyle = true;
         }
         
         // An object that is not a FileStoreException produces an empty detail element.
@@ -125,7 +125,7 @@ public class Storage_concatenate2D_Fault_SOAPSerializer
         
         writer.endElement();
         
-        if (hasEncodingStyle_encodingStyle)
+        if (pushedEncodingStyle)
             context.popEncodingStyle();
         
     }

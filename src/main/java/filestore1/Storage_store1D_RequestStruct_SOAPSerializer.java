@@ -101,7 +101,7 @@ public class Storage_store1D_RequestStruct_SOAPSerializer extends com.sun.xml.rp
      * The struct has no attributes, so nothing is written.
      */
     public void doSerializeAttributes(Object instance, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {
-        Storage_store1D_RequestStruct instance_type = (Storage_store1D_RequestStruct)instance;
+        Storage_store1D_RequestStruct request = (Storage_store1D_RequestStruct)instance;
     }
     
     /**
@@ -109,9 +109,9 @@ public class Storage_store1D_RequestStruct_SOAPSerializer extends com.sun.xml.rp
      * the member serializers as they are.
      */
     public void doSerializeInstance(Object instance, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {
-        Storage_store1D_RequestStruct instance_type = (Storage_store1D_RequestStruct)instance;
-        ns2_myOneDFile_SOAPSerializer.serialize(instance_type.getOneDFile_1(), ns1_OneDFile_1_QNAME, null, writer, context);
-        ns2_myFileName1D_SOAPSerializer.serialize(instance_type.getFileName1D_2(), ns1_FileName1D_2_QNAME, null, writer, context);
+        Storage_store1D_RequestStruct request = (Storage_store1D_RequestStruct)instance;
+        ns2_myOneDFile_SOAPSerializer.serialize(request.getOneDFile_1(), ns1_OneDFile_1_QNAME, null, writer, context);
+        ns2_myFileName1D_SOAPSerializer.serialize(request.getFileName1D_2(), ns1_FileName1D_2_QNAME, null, writer, context);
     }
     
 }

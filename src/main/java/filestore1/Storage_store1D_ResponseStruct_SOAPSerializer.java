@@ -31,13 +31,13 @@ public class Storage_store1D_ResponseStruct_SOAPSerializer extends com.sun.xml.r
     }
     
     public void doSerializeAttributes(Object instance, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {
-        Storage_store1D_ResponseStruct instance_type = (Storage_store1D_ResponseStruct)instance;
+        Storage_store1D_ResponseStruct response = (Storage_store1D_ResponseStruct)instance;
     }
     
     /**
      * Nothing to write; the response element has no content.
      */
     public void doSerializeInstance(Object instance, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {
-        Storage_store1D_ResponseStruct instance_type = (Storage_store1D_ResponseStruct)instance;
+        Storage_store1D_ResponseStruct response = (Storage_store1D_ResponseStruct)instance;
     }
 }

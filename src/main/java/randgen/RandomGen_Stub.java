@@ -77,8 +77,8 @@ public class RandomGen_Stub extends StubBase implements RandomGen {
             throw e;
         }catch(RemoteException e){
             if (e.detail instanceof HeaderFaultException) {
-                HeaderFaultException _hfe_name = (HeaderFaultException) e.detail;
-                SOAPHeaderBlockInfo _headerBlock = (SOAPHeaderBlockInfo) _hfe_name.getObject();
+                HeaderFaultException _headerFault = (HeaderFaultException) e.detail;
+                SOAPHeaderBlockInfo _headerBlock = (SOAPHeaderBlockInfo) _headerFault.getObject();
                 _headerBlock.getValue();
 
             }
